@@ -1,0 +1,75 @@
+package app.ads.internal;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.view.DisplayCutout;
+import android.view.View;
+import android.view.WindowInsets;
+
+import java.util.List;
+import java.util.Locale;
+
+import app.ads.internal.v0_2;
+import app.ads.internal.y0_2;
+
+public final class DisplayCutoutListener implements View.OnApplyWindowInsetsListener {
+    public final Activity activity;
+
+    public DisplayCutoutListener(DisplayCutoutController controller, Activity activity) {
+        this.activity = activity;
+    }
+
+    public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
+        v0_2 store;
+        Activity activity = this.activity;
+        String storedCutout = ((y0_2) i3.q_2.B.g.f()).y();
+        String joined = "";
+        // The cutout is measured only while nothing is stored; otherwise this just restores the
+        // cutout mode.
+        if (storedCutout == null) {
+            String current;
+            DisplayCutout displayCutout = insets.getDisplayCutout();
+            // With no cutout, an empty string is stored.
+            if (displayCutout != null) {
+                store = i3.q_2.B.g.f();
+                List<Rect> list = displayCutout.getBoundingRects();
+                int count = list.size();
+                int index = 0;
+                // Joins the bounding rects as "left,top,right,bottom" separated by "|"
+                while (true) {
+                    current = joined;
+                    if (index < count) {
+                        Rect rect = list.get(index);
+                        // Locale.US keeps the digits ASCII. For example, two rects give
+                        // "0,0,100,80|500,0,600,80".
+                        String bounds = String.format(Locale.US, "%d,%d,%d,%d", new Object[]{Integer.valueOf(rect.left), Integer.valueOf(rect.top), Integer.valueOf(rect.right), Integer.valueOf(rect.bottom)});
+                        if (TextUtils.isEmpty(joined)) {
+                            current = "";
+                        } else {
+                            current = String.valueOf(joined).concat("|");
+                        }
+                        String prefix = String.valueOf(current);
+                        String boundsText = String.valueOf(bounds);
+                        if (boundsText.length() != 0) {
+                            current = prefix.concat(boundsText);
+                        } else {
+                            current = new String(prefix);
+                        }
+                        index++;
+                        joined = current;
+                        continue;
+                    }
+                    break;
+                }
+                ((y0_2) store).t(current);
+            } else {
+                store = i3.q_2.B.g.f();
+                ((y0_2) store).t(joined);
+            }
+        }
+        // Cutout drawing is switched back off once the insets have been read.
+        DisplayCutoutController.setCutoutMode(false, activity);
+        return view.onApplyWindowInsets(insets);
+    }
+}

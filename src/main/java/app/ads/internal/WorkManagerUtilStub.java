@@ -1,0 +1,37 @@
+package app.ads.internal;
+
+import android.os.Parcel;
+
+import app.core.ee1;
+
+public abstract class WorkManagerUtilStub extends ee1 implements IWorkManagerUtil {
+    public WorkManagerUtilStub() {
+        super("com.google.android.gms.ads.internal.util.IWorkManagerUtil");
+    }
+
+    @Override
+    public final boolean U6(int code, Parcel data, Parcel reply, int flags) {
+        // Code 1 reads a binder and then two strings, in zzd's parameter order, and replies 1 or
+        // 0. Code 2 reads one binder. Other codes return false.
+        switch (code) {
+            case 1:
+                final boolean enqueued =
+                        zzd(
+                                h4.b_2.a_2.n0(data.readStrongBinder()),
+                                data.readString(),
+                                data.readString());
+                reply.writeNoException();
+                reply.writeInt(enqueued ? 1 : 0);
+                break;
+            case 2:
+                final h4.b_2 initialize =
+                        h4.b_2.a_2.n0(data.readStrongBinder());
+                zzap(initialize);
+                reply.writeNoException();
+                break;
+            default:
+                return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Creator {
+	ComponentHandle create(RequestInfo request, int index);
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Declares no members, so it behaves exactly like ComponentBase.
+ */
+public final class NoOpComponent extends ComponentBase {
+}

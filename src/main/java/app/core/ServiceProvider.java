@@ -1,0 +1,25 @@
+package app.core;
+
+public final class ServiceProvider implements ValueFactory {
+    public final int kind;
+
+    public ServiceProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object get() {
+        // Kind 0 yields a new DefaultService on every call. Any other kind yields the shared
+        // background executor.
+        int i = this.kind;
+        if (i == 0) {
+            return new DefaultService();
+        }
+        TaskExecutor executor = SharedExecutors.background;
+        // A null shared executor is reported as a NullPointerException rather than returned.
+        if (executor != null) {
+            return executor;
+        }
+        throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+}

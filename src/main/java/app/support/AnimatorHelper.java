@@ -1,0 +1,130 @@
+package app.support;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ValueAnimator;
+
+import c8.r0_2;
+import c8.v_2;
+import c8.x_2;
+
+import j3.q_2;
+
+import app.core.bj;
+import app.core.s00;
+import app.core.to0;
+import app.core.ty;
+import app.core.xm1;
+import app.core.zr0;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import p4.qa;
+import p4.x5_2;
+
+import x4.q1_2;
+import x4.r1_2;
+import x4.s1_2;
+
+public class AnimatorHelper implements bj, ty, zr0, to0, q1_2 {
+    public static final bj NO_OP = new AnimatorHelper();
+    public static final ty PAUSE_LISTENER = new AnimatorHelper();
+    public static final s00 DEFAULT_VALUE = new s00();
+    public static final zr0 SIGNALS_LOGGER = new AnimatorHelper();
+    public static final to0 CONSUMER = new AnimatorHelper();
+    public static final AnimatorHelper INSTANCE = new AnimatorHelper();
+
+    @Override
+    public Object a() {
+        r1_2 flags = s1_2.b;
+        return qa.n.a().r();
+    }
+
+    // crea uno scope, aggiungendo un Job al contesto se non ne ha gia' uno
+    public static final v_2 createScope(n7.f_2 context) {
+        int jobKeyId = r0_2.a;
+        // A context with no r0_2 entry gets a job from JobUtils.createJob; an existing job is kept
+        // unchanged.
+        n7.f_2 scopeContext = context.get(r0_2.b_2.m) == null ? context.plus(JobUtils.createJob(null, 1, null)) : context;
+        return new h8.c_2(scopeContext);
+    }
+
+    public static final Class toWrapperClass(z7.b_2 kClass) {
+        x5_2.f(kClass, "<this>");
+        Class<?> javaClass = ((u7.c_2) kClass).a();
+        // Primitive classes map to their boxed types, for example int to Integer and void to Void.
+        // Non-primitive classes are returned unchanged.
+        return javaClass.isPrimitive() ? switch (javaClass.getName()) {
+            case "boolean" -> Boolean.class;
+            case "char" -> Character.class;
+            case "byte" -> Byte.class;
+            case "short" -> Short.class;
+            case "int" -> Integer.class;
+            case "float" -> Float.class;
+            case "long" -> Long.class;
+            case "double" -> Double.class;
+            case "void" -> Void.class;
+            default -> javaClass;
+        } : javaClass;
+    }
+
+    public static void playAnimatorsTogether(AnimatorSet animatorSet, List<Animator> animatorList) {
+        long animDuration = 0;
+        for (Animator anim : animatorList) {
+            // The span is the latest end among the children: start delays and durations of 100+300
+            // and 0+500 give 500.
+            long offsetDuration = anim.getStartDelay() + anim.getDuration();
+            animDuration = Math.max(animDuration, offsetDuration);
+        }
+        ValueAnimator totalDurationAnim = ValueAnimator.ofInt(0, 0);
+        totalDurationAnim.setDuration(animDuration);
+        // Inserts into the caller's list, so the list must be mutable, and it grows by one
+        // element.
+        animatorList.add(0, totalDurationAnim);
+        animatorSet.playTogether(animatorList);
+    }
+
+    public static void writeInt32LE(byte[] buf, long value, int offset) {
+        for (int i = 0; i < 4; i++) {
+            // Writes the low 32 bits little-endian, so 0x12345678 becomes 78 56 34 12. Higher bits
+            // are dropped, and offset+4 must not exceed the array length.
+            buf[offset + i] = (byte) (value & 0xFF);
+            value >>= 8;
+        }
+    }
+
+    public static long readUnsignedInt32LE(byte[] data, int offset) {
+        // Only the top-byte term needs the long mask, because the lower terms are never negative.
+        // Bytes FF FF FF FF give 4294967295.
+        return (data[offset] & 0xFF) |
+                ((data[offset + 1] & 0xFF) << 8) |
+                ((data[offset + 2] & 0xFF) << 16) |
+                ((data[offset + 3] & 0xFF) << 24) & 0xFFFFFFFFL;
+    }
+
+    @Override
+    public Object b(Object obj) throws JSONException {
+        JSONObject jSONObject = (JSONObject) obj;
+        x_2.w("Ad request signals:");
+        // Logs the signals indented by 2; toString(2) can throw the declared JSONException.
+        x_2.w(jSONObject.toString(2));
+        return jSONObject;
+    }
+
+    @Override
+    public void d(Object obj) {
+        ((xm1) obj).s3();
+    }
+
+    @Override
+    public void h(Object obj) {
+        ((q_2) obj).onPause();
+    }
+
+    @Override
+    public void run() {
+    }
+}

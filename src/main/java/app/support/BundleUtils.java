@@ -1,0 +1,55 @@
+package app.support;
+
+import android.os.Bundle;
+
+import app.core.xf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import p4.qa;
+
+import x4.q1_2;
+import x4.r1_2;
+import x4.s1_2;
+
+public final class BundleUtils implements q1_2 {
+    public static final Object CONDITION_FALSE = new xf("CONDITION_FALSE", 3);
+    public static final BundleUtils INSTANCE = new BundleUtils();
+
+    @Override
+    public Object a() {
+        r1_2 flags = s1_2.b;
+        return qa.n.a().h();
+    }
+
+    // restituisce la bundle annidata o una nuova bundle vuota
+    public static Bundle getOrCreateBundle(Bundle bundle, String key) {
+        Bundle nested = bundle.getBundle(key);
+        // Never returns null. A new Bundle is not stored under key, so writes to it are lost
+        // unless the caller puts it back.
+        return nested == null ? new Bundle() : nested;
+    }
+
+    public static void putBooleanIf(Bundle bundle, String key, Boolean value, boolean condition) {
+        if (condition) {
+            // The Boolean is unboxed, so a null value with a true condition throws
+            // NullPointerException. The same holds for putIntIf.
+            bundle.putBoolean(key, value);
+        }
+    }
+
+    public static void putIntIf(Bundle bundle, String key, Integer value, boolean condition) {
+        if (condition) {
+            bundle.putInt(key, value);
+        }
+    }
+
+    public static void putStringListIfNotNull(Bundle bundle, String key, List list) {
+        if (list != null) {
+            // Stores a copy, so later changes to the caller's list do not reach the bundle. The
+            // elements must be Strings.
+            bundle.putStringArrayList(key, new ArrayList<>(list));
+        }
+    }
+}

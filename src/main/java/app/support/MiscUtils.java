@@ -1,0 +1,267 @@
+package app.support;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.util.Pair;
+
+import androidx.activity.i_2;
+import androidx.emoji2.text.m;
+import androidx.fragment.app.n_2;
+
+import c8.f1_2;
+import c8.h0_2;
+import c8.h1_2;
+import c8.r0_2;
+
+import com.alladex.worldwebcam.R;
+
+import h8.r_2;
+
+import app.core.an1;
+import app.core.br1;
+import app.core.c9;
+import app.core.dp0;
+import app.core.e0_2;
+import app.core.er0;
+import app.core.ey0;
+import app.core.ho0;
+import app.core.kr0;
+import app.core.lo0;
+import app.core.lr0;
+import app.core.m9;
+import app.core.no0;
+import app.core.qi;
+import app.core.re;
+import app.core.t_2;
+import app.core.to0;
+import app.core.uo0;
+import app.core.v00;
+import app.core.vo0;
+import app.core.wq0;
+import app.core.xf;
+import app.core.xw;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.CancellationException;
+
+import org.json.JSONObject;
+
+import p4.qa;
+
+import t7.l_2;
+
+import x4.q1_2;
+import x4.r1_2;
+import x4.s1_2;
+
+/**
+ * Groups unrelated static helpers; the shared instances below serve as the implementations of the
+ * interfaces this class declares.
+ */
+public class MiscUtils implements c9, to0, q1_2 {
+    // attributi degli elementi di navigazione
+    public static final int[] NAV_ACTION = {android.R.attr.id, R.attr.destination, R.attr.enterAnim, R.attr.exitAnim,
+            R.attr.launchSingleTop, R.attr.popEnterAnim, R.attr.popExitAnim, R.attr.popUpTo, R.attr.popUpToInclusive,
+            R.attr.popUpToSaveState, R.attr.restoreState};
+    public static final int[] NAV_ARGUMENT = {android.R.attr.name, android.R.attr.defaultValue, R.attr.argType, R.attr.nullable};
+    public static final int[] NAV_DEEP_LINK = {android.R.attr.autoVerify, R.attr.action, R.attr.mimeType, R.attr.uri};
+    public static final int[] NAV_GRAPH_NAVIGATOR = {R.attr.startDestination};
+    public static final int[] NAVIGATOR = {android.R.attr.label, android.R.attr.id, R.attr.route};
+    public static final xf UNDEFINED = new xf("UNDEFINED", 3);
+    public static final xf REUSABLE_CLAIMED = new xf("REUSABLE_CLAIMED", 3);
+    public static final c9 JSON_PARSER = new MiscUtils();
+    public static final to0 CONSUMER = new MiscUtils();
+    public static final v00 VARIANT_ONE = new v00(1);
+    public static final int[] ORDINALS = {1, 2, 3, 4};
+    public static final MiscUtils INSTANCE = new MiscUtils();
+
+    // riprende la continuation, passando dal dispatcher o dall'event loop del thread se serve
+    public static final void resumeCoroutine(n7.d_2 continuation, Object result, l_2 onCancellation) {
+        if (continuation instanceof h8.d_2) {
+            h8.d_2 dispatched = (h8.d_2) continuation;
+            Object state = i_2.c(result, onCancellation);
+            if (dispatched.p.z(dispatched.getContext())) {
+                dispatched.r = state;
+                dispatched.o = 1;
+                dispatched.p.y(dispatched.getContext(), dispatched);
+            } else {
+                f1_2 loopHolder = f1_2.a;
+                h0_2 eventLoop = f1_2.a();
+                if (eventLoop.E()) {
+                    dispatched.r = state;
+                    dispatched.o = 1;
+                    eventLoop.C(dispatched);
+                } else {
+                    // Every exit from this branch, normal or thrown, passes through
+                    // eventLoop.A(true), which pairs with this D(true).
+                    eventLoop.D(true);
+                    try {
+                        r0_2 job = dispatched.getContext().get(r0_2.b_2.m);
+                        int cancelled;
+                        // When the context holds a job and job.a() is false, the continuation
+                        // receives xw.b(cause) instead of result. A c8.l_2 state's handler is
+                        // given the cause first.
+                        if (job != null && !job.a()) {
+                            CancellationException cause = job.o();
+                            if (state instanceof c8.l_2) {
+                                ((c8.l_2) state).b.g(cause);
+                            }
+                            dispatched.f(xw.b(cause));
+                            cancelled = 1;
+                        } else {
+                            cancelled = 0;
+                        }
+                        if (cancelled == 0) {
+                            n7.d_2 delegate = dispatched.q;
+                            Object countOrElement = dispatched.s;
+                            n7.f_2 context = delegate.getContext();
+                            // The value set here is restored in the finally block whether or not
+                            // the resume throws.
+                            Object oldValue = r_2.b(context, countOrElement);
+                            h1_2 undispatched;
+                            if (oldValue != r_2.a_5) {
+                                undispatched = m.d(delegate, context, oldValue);
+                            } else {
+                                undispatched = null;
+                            }
+                            try {
+                                dispatched.q.f(result);
+                            } finally {
+                                if (undispatched != null) {
+                                    throw null;
+                                }
+                                r_2.a(context, oldValue);
+                            }
+                        }
+                        // The loop has an empty body and spins until eventLoop.F() returns false,
+                        // so each call must make progress on its own.
+                        while (eventLoop.F()) {}
+                    } catch (Throwable e) {
+                        try {
+                            dispatched.g(e, null);
+                        } catch (Throwable e1) {
+                            eventLoop.A(true);
+                            throw e1;
+                        }
+                    }
+                    eventLoop.A(true);
+                }
+            }
+        } else {
+            // Other continuation types are resumed directly with the raw result, and
+            // onCancellation is not used.
+            continuation.f(result);
+        }
+    }
+
+    public static dp0 createAppOpenLoader(Context context, wq0 request, lr0 loaderFactory) {
+        t_2<Integer> flag = e0_2.X3;
+        // Only a positive flag value builds the loader chain; zero or a negative value returns a
+        // plain vo0.
+        if (br1.j.f.a(flag).intValue() > 0) {
+            ho0 listener = new ho0<>();
+            kr0 loader = loaderFactory.a(er0.AppOpen, context, request, new m9(listener));
+            ey0 executor;
+            // The executor is assigned inline so that no0 and lo0 share the same qi.a instance.
+            return new lo0<>(new uo0<>(new vo0<>()), new no0<>(loader.a, executor = qi.a), loader.b, executor);
+        }
+        return new vo0<>();
+    }
+
+    @Override
+    public Object a() {
+        r1_2 flags = s1_2.b;
+        return qa.n.a().d();
+    }
+
+    public static int columnIndexOrThrow(Cursor cursor, String str) {
+        int columnIndex = cursor.getColumnIndex(str);
+        // Retries with the name in backticks, so "order" is also looked up as "`order`". If that
+        // also fails, getColumnIndexOrThrow throws IllegalArgumentException.
+        return columnIndex >= 0 ? columnIndex : cursor.getColumnIndexOrThrow("`" + str + "`");
+    }
+
+    public static void resumeCoroutineDirect(n7.d_2 continuation, Object result, l_2 onCancellation, int mask) {
+        // mask is dropped and onCancellation is not forwarded, so the callee always sees null for
+        // it.
+        resumeCoroutine(continuation, result, null);
+    }
+
+    /**
+     * Reads the file tail and returns a little-endian slice starting at the
+     * end-of-central-directory record, paired with that record's absolute file offset. Returns
+     * null when the file is shorter than the 22-byte minimum record or no match is found.
+     */
+    public static Pair findEndOfCentralDirectory(RandomAccessFile randomAccessFile, int maxCommentSize) throws IOException {
+        if (maxCommentSize < 0 || maxCommentSize > 65535) {
+            throw new IllegalArgumentException(n_2.a(27, "maxCommentSize: ", maxCommentSize));
+        }
+        long length = randomAccessFile.length();
+        if (length < 22) {
+            return null;
+        }
+        // The buffer holds the minimum record plus the largest comment that fits. A 100-byte file
+        // with a max comment of 65535 gives a 100-byte buffer read from offset 0. The int cast is
+        // safe because the size never exceeds 65557.
+        ByteBuffer buffer = ByteBuffer.allocate((int) Math.min(maxCommentSize, length - 22) + 22);
+        buffer.order(ByteOrder.LITTLE_ENDIAN);
+        long bufferOffset = length - buffer.capacity();
+        randomAccessFile.seek(bufferOffset);
+        randomAccessFile.readFully(buffer.array(), buffer.arrayOffset(), buffer.capacity());
+        // The order was set just above, so this check always passes here.
+        checkLittleEndian(buffer);
+        // cerca all'indietro la firma dell'End of Central Directory (0x06054b50)
+        int capacity = buffer.capacity();
+        int eocdOffset;
+        search: {
+            if (capacity >= 22) {
+                int maxOffset = capacity - 22;
+                int maxComment = Math.min(maxOffset, 65535);
+                for (int commentLength = 0; commentLength < maxComment; commentLength++) {
+                    eocdOffset = maxOffset - commentLength;
+                    // A signature counts only when the record's comment-length field, at +20,
+                    // equals the number of bytes after the record, which rejects signature bytes
+                    // that happen to sit inside a comment.
+                    if (buffer.getInt(eocdOffset) == 101010256
+                            && (buffer.getShort(eocdOffset + 20) & 0xffff) == commentLength) {
+                        break search;
+                    }
+                }
+            }
+            eocdOffset = -1;
+        }
+        if (eocdOffset == -1) {
+            return null;
+        }
+        ((Buffer) buffer).position(eocdOffset);
+        ByteBuffer eocd = buffer.slice();
+        eocd.order(ByteOrder.LITTLE_ENDIAN);
+        return Pair.create(eocd, bufferOffset + eocdOffset);
+    }
+
+    public static void checkLittleEndian(ByteBuffer byteBuffer) {
+        if (byteBuffer.order() != ByteOrder.LITTLE_ENDIAN) {
+            throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
+        }
+    }
+
+    public static int murmurMix(int k) {
+        // Multiply, rotate left by 15, multiply. The long products cast to int keep the low 32
+        // bits, giving the same result as wrapping int arithmetic.
+        return (int) (Integer.rotateLeft((int) (k * -862048943L), 15) * 461845907L);
+    }
+
+    @Override
+    public void d(Object obj) {
+        ((an1) obj).w0();
+    }
+
+    @Override
+    public Object g(JSONObject jSONObject) {
+        return new re(jSONObject);
+    }
+}

@@ -1,0 +1,23 @@
+package com.alladex.worldwebcam.ui.home;
+
+import android.view.View;
+
+/*
+    bottone per avviare il process per il download del video e/o per richiedere un download
+ */
+public class DownloadClickListener implements View.OnClickListener {
+
+    public final HomeFragment.DownloadTask holder;
+
+    public DownloadClickListener(HomeFragment.DownloadTask holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View v) {
+        holder.fragment.tryAgainText.setVisibility(View.INVISIBLE);
+        // Hides the retry text first, then starts a new task with a null holder on every click
+        // instead of reusing holder.
+        holder.fragment.new DownloadTask(null).execute("https://drive.google.com/uc?export=download&id=YOUR_FILE_ID");
+    }
+}
