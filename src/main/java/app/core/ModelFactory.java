@@ -34,8 +34,8 @@ public final class ModelFactory implements InstanceFactory {
     }
 
     public ModelFactory(
-            InstanceProvider<Configuration> clientSource,
-            InstanceProvider<AppInfo> configSource,
+            InstanceProvider clientSource,
+            InstanceProvider configSource,
             InstanceProvider<JSONObject> jsonSource,
             InstanceProvider<String> typeSource
     ) {

@@ -1,5 +1,5 @@
 package app.core;
 
 public interface ResultConsumer<T> {
-    void consume(T item);
+    void mixRound(byte[] first, byte[] second);
 }

@@ -4,8 +4,8 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 
-import c8.r0_2;
-import c8.v_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import c8.x_2;
 
 import j3.q_2;
@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import p4.qa;
-import p4.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.q1_2;
 import x4.r1_2;
@@ -44,17 +44,17 @@ public class AnimatorHelper implements bj, ty, zr0, to0, q1_2 {
     }
 
     // crea uno scope, aggiungendo un Job al contesto se non ne ha gia' uno
-    public static final v_2 createScope(n7.f_2 context) {
-        int jobKeyId = r0_2.a;
+    public static final CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
+        var jobKeyId = Job.Key;
         // A context with no r0_2 entry gets a job from JobUtils.createJob; an existing job is kept
         // unchanged.
-        n7.f_2 scopeContext = context.get(r0_2.b_2.m) == null ? context.plus(JobUtils.createJob(null, 1, null)) : context;
-        return new h8.c_2(scopeContext);
+        kotlin.coroutines.CoroutineContext scopeContext = context.get(Job.Key) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context;
+        return new kotlinx.coroutines.internal.ContextScope(scopeContext);
     }
 
-    public static final Class toWrapperClass(z7.b_2 kClass) {
-        x5_2.f(kClass, "<this>");
-        Class<?> javaClass = ((u7.c_2) kClass).a();
+    public static final Class toWrapperClass(kotlin.reflect.KClass kClass) {
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
+        Class<?> javaClass = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) kClass).getJClass();
         // Primitive classes map to their boxed types, for example int to Integer and void to Void.
         // Non-primitive classes are returned unchanged.
         return javaClass.isPrimitive() ? switch (javaClass.getName()) {

@@ -2,7 +2,7 @@ package app.support;
 
 import android.os.Bundle;
 
-import app.core.xf;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import x4.r1_2;
 import x4.s1_2;
 
 public final class BundleUtils implements q1_2 {
-    public static final Object CONDITION_FALSE = new xf("CONDITION_FALSE", 3);
+    public static final Object CONDITION_FALSE = new Symbol("CONDITION_FALSE");
     public static final BundleUtils INSTANCE = new BundleUtils();
 
     @Override

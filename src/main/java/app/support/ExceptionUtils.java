@@ -9,7 +9,7 @@ import app.core.v00;
 import app.core.vr0;
 
 import p4.qa;
-import p4.x5_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import x4.q1_2;
 import x4.r1_2;
@@ -30,11 +30,11 @@ public final class ExceptionUtils implements ty, to0, q1_2 {
 
     // aggiunge l'eccezione come soppressa, a meno che non sia la stessa
     public static final void addSuppressed(Throwable e, Throwable exception) {
-        x5_2.f(e, "<this>");
-        x5_2.f(exception, "exception");
+        Intrinsics.checkNotNullParameter(e, "<this>");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Skipped when both are the same object, since a Throwable cannot suppress itself.
         if (e != exception) {
-            q7.b_2.a.a(e, exception);
+            kotlin.internal.PlatformImplementationsKt.IMPLEMENTATIONS.addSuppressed(e, exception);
         }
     }
 

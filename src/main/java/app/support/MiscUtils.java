@@ -4,21 +4,21 @@ import android.content.Context;
 import android.database.Cursor;
 import android.util.Pair;
 
-import androidx.activity.i_2;
-import androidx.emoji2.text.m;
-import androidx.fragment.app.n_2;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.CoroutineContextKt;
 
-import c8.f1_2;
-import c8.h0_2;
-import c8.h1_2;
-import c8.r0_2;
+import kotlinx.coroutines.ThreadLocalEventLoop;
+import kotlinx.coroutines.EventLoop;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.Job;
 
 import com.alladex.worldwebcam.R;
 
-import h8.r_2;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import app.core.an1;
 import app.core.br1;
+import app.core.ConstantProvider;
 import app.core.c9;
 import app.core.dp0;
 import app.core.e0_2;
@@ -38,8 +38,8 @@ import app.core.uo0;
 import app.core.v00;
 import app.core.vo0;
 import app.core.wq0;
-import app.core.xf;
-import app.core.xw;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.ResultKt;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -52,7 +52,7 @@ import org.json.JSONObject;
 
 import p4.qa;
 
-import t7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import x4.q1_2;
 import x4.r1_2;
@@ -71,90 +71,92 @@ public class MiscUtils implements c9, to0, q1_2 {
     public static final int[] NAV_DEEP_LINK = {android.R.attr.autoVerify, R.attr.action, R.attr.mimeType, R.attr.uri};
     public static final int[] NAV_GRAPH_NAVIGATOR = {R.attr.startDestination};
     public static final int[] NAVIGATOR = {android.R.attr.label, android.R.attr.id, R.attr.route};
-    public static final xf UNDEFINED = new xf("UNDEFINED", 3);
-    public static final xf REUSABLE_CLAIMED = new xf("REUSABLE_CLAIMED", 3);
+    public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
+    public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
     public static final c9 JSON_PARSER = new MiscUtils();
     public static final to0 CONSUMER = new MiscUtils();
     public static final v00 VARIANT_ONE = new v00(1);
+    public static final ConstantProvider<Integer> ONE = new ConstantProvider<>(1);
+    public static final ConstantProvider<Integer> ONE_FACTORY = ONE;
     public static final int[] ORDINALS = {1, 2, 3, 4};
     public static final MiscUtils INSTANCE = new MiscUtils();
 
     // riprende la continuation, passando dal dispatcher o dall'event loop del thread se serve
-    public static final void resumeCoroutine(n7.d_2 continuation, Object result, l_2 onCancellation) {
-        if (continuation instanceof h8.d_2) {
-            h8.d_2 dispatched = (h8.d_2) continuation;
-            Object state = i_2.c(result, onCancellation);
-            if (dispatched.p.z(dispatched.getContext())) {
-                dispatched.r = state;
-                dispatched.o = 1;
-                dispatched.p.y(dispatched.getContext(), dispatched);
+    public static final void resumeCoroutine(kotlin.coroutines.Continuation continuation, Object result, Function1 onCancellation) {
+        if (continuation instanceof kotlinx.coroutines.internal.DispatchedContinuation) {
+            kotlinx.coroutines.internal.DispatchedContinuation dispatched = (kotlinx.coroutines.internal.DispatchedContinuation) continuation;
+            Object state = CompletionStateKt.toState(result, onCancellation);
+            if (dispatched.dispatcher.isDispatchNeeded(dispatched.getContext())) {
+                dispatched._state = state;
+                dispatched.resumeMode = 1;
+                dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
             } else {
-                f1_2 loopHolder = f1_2.a;
-                h0_2 eventLoop = f1_2.a();
-                if (eventLoop.E()) {
-                    dispatched.r = state;
-                    dispatched.o = 1;
-                    eventLoop.C(dispatched);
+                ThreadLocalEventLoop loopHolder = ThreadLocalEventLoop.INSTANCE;
+                EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
+                if (eventLoop.isUnconfinedLoopActive()) {
+                    dispatched._state = state;
+                    dispatched.resumeMode = 1;
+                    eventLoop.dispatchUnconfined(dispatched);
                 } else {
                     // Every exit from this branch, normal or thrown, passes through
                     // eventLoop.A(true), which pairs with this D(true).
-                    eventLoop.D(true);
+                    eventLoop.incrementUseCount(true);
                     try {
-                        r0_2 job = dispatched.getContext().get(r0_2.b_2.m);
+                        Job job = dispatched.getContext().get(Job.Key);
                         int cancelled;
                         // When the context holds a job and job.a() is false, the continuation
                         // receives xw.b(cause) instead of result. A c8.l_2 state's handler is
                         // given the cause first.
-                        if (job != null && !job.a()) {
-                            CancellationException cause = job.o();
-                            if (state instanceof c8.l_2) {
-                                ((c8.l_2) state).b.g(cause);
+                        if (job != null && !job.isActive()) {
+                            CancellationException cause = job.getCancellationException();
+                            if (state instanceof kotlinx.coroutines.CompletedWithCancellation) {
+                                ((kotlinx.coroutines.CompletedWithCancellation) state).onCancellation.invoke(cause);
                             }
-                            dispatched.f(xw.b(cause));
+                            dispatched.resumeWith(ResultKt.createFailure(cause));
                             cancelled = 1;
                         } else {
                             cancelled = 0;
                         }
                         if (cancelled == 0) {
-                            n7.d_2 delegate = dispatched.q;
-                            Object countOrElement = dispatched.s;
-                            n7.f_2 context = delegate.getContext();
+                            kotlin.coroutines.Continuation delegate = dispatched.continuation;
+                            Object countOrElement = dispatched.countOrElement;
+                            kotlin.coroutines.CoroutineContext context = delegate.getContext();
                             // The value set here is restored in the finally block whether or not
                             // the resume throws.
-                            Object oldValue = r_2.b(context, countOrElement);
-                            h1_2 undispatched;
-                            if (oldValue != r_2.a_5) {
-                                undispatched = m.d(delegate, context, oldValue);
+                            Object oldValue = ThreadContextKt.updateThreadContext(context, countOrElement);
+                            UndispatchedCoroutine undispatched;
+                            if (oldValue != ThreadContextKt.NO_THREAD_ELEMENTS) {
+                                undispatched = CoroutineContextKt.updateUndispatchedCompletion(delegate, context, oldValue);
                             } else {
                                 undispatched = null;
                             }
                             try {
-                                dispatched.q.f(result);
+                                dispatched.continuation.resumeWith(result);
                             } finally {
                                 if (undispatched != null) {
                                     throw null;
                                 }
-                                r_2.a(context, oldValue);
+                                ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
                         // The loop has an empty body and spins until eventLoop.F() returns false,
                         // so each call must make progress on its own.
-                        while (eventLoop.F()) {}
+                        while (eventLoop.processUnconfinedEvent()) {}
                     } catch (Throwable e) {
                         try {
-                            dispatched.g(e, null);
+                            dispatched.handleFatalException$kotlinx_coroutines_core(e, null);
                         } catch (Throwable e1) {
-                            eventLoop.A(true);
+                            eventLoop.decrementUseCount(true);
                             throw e1;
                         }
                     }
-                    eventLoop.A(true);
+                    eventLoop.decrementUseCount(true);
                 }
             }
         } else {
             // Other continuation types are resumed directly with the raw result, and
             // onCancellation is not used.
-            continuation.f(result);
+            continuation.resumeWith(result);
         }
     }
 
@@ -185,7 +187,7 @@ public class MiscUtils implements c9, to0, q1_2 {
         return columnIndex >= 0 ? columnIndex : cursor.getColumnIndexOrThrow("`" + str + "`");
     }
 
-    public static void resumeCoroutineDirect(n7.d_2 continuation, Object result, l_2 onCancellation, int mask) {
+    public static void resumeCoroutineDirect(kotlin.coroutines.Continuation continuation, Object result, Function1 onCancellation, int mask) {
         // mask is dropped and onCancellation is not forwarded, so the callee always sees null for
         // it.
         resumeCoroutine(continuation, result, null);
@@ -198,7 +200,7 @@ public class MiscUtils implements c9, to0, q1_2 {
      */
     public static Pair findEndOfCentralDirectory(RandomAccessFile randomAccessFile, int maxCommentSize) throws IOException {
         if (maxCommentSize < 0 || maxCommentSize > 65535) {
-            throw new IllegalArgumentException(n_2.a(27, "maxCommentSize: ", maxCommentSize));
+            throw new IllegalArgumentException("maxCommentSize: " + maxCommentSize);
         }
         long length = randomAccessFile.length();
         if (length < 22) {

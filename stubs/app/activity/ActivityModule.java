@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's activity module.
+package app.activity;
+
+public class ActivityModule {
+}

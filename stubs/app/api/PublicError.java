@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's public load error.
+package app.api;
+
+public class PublicError {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's bridge adapter.
+package app.bridge;
+
+public class BridgeAdapter {
+}

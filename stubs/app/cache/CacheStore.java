@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's cache store module.
+package app.cache;
+
+public class CacheStore {
+}

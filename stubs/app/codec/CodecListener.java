@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's codec listener.
+package app.codec;
+
+public interface CodecListener {
+}

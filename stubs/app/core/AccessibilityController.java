@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's accessibility controller.
+package app.core;
+
+public class AccessibilityController {
+}

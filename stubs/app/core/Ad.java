@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad.
+package app.core;
+
+public class Ad {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's adapter registry.
+package app.core;
+
+public class AdapterRegistry {
+}

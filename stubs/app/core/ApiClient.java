@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's api client.
+package app.core;
+
+public class ApiClient {
+}

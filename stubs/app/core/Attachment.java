@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's attachment.
+package app.core;
+
+public class Attachment {
+}

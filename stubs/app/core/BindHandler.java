@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's bind handler.
+package app.core;
+
+public class BindHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's bundle set.
+package app.core;
+
+public class BundleSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's callback.
+package app.core;
+
+public class Callback {
+}

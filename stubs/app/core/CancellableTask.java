@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's task that can be cancelled.
+package app.core;
+
+public interface CancellableTask {
+    boolean isCancelled();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's clock.
+package app.core;
+
+public class Clock {
+}

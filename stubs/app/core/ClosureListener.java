@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's closure listener.
+package app.core;
+
+public interface ClosureListener {
+}

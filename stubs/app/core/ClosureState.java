@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's closure state.
+package app.core;
+
+public class ClosureState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's component handle.
+package app.core;
+
+public interface ComponentHandle {
+}

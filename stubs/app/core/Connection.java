@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's connection.
+package app.core;
+
+public class Connection {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's content loader.
+package app.core;
+
+public class ContentLoader {
+}

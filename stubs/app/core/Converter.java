@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's converter.
+package app.core;
+
+public class Converter {
+}

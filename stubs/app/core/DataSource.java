@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's data source.
+package app.core;
+
+public class DataSource {
+}

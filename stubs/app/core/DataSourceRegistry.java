@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's data source registry.
+package app.core;
+
+public class DataSourceRegistry {
+}

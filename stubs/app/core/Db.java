@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's db.
+package app.core;
+
+public class Db {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device listener.
+package app.core;
+
+public interface DeviceListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device state.
+package app.core;
+
+public class DeviceState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's display listener.
+package app.core;
+
+public interface DisplayListener {
+}

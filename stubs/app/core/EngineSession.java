@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's engine session.
+package app.core;
+
+public class EngineSession {
+}

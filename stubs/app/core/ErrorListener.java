@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's listener that receives error details.
+package app.core;
+
+public interface ErrorListener {
+    void K0(zp1 error);
+}

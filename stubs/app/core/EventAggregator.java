@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event aggregator.
+package app.core;
+
+public class EventAggregator {
+}

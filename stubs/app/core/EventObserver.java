@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event observer.
+package app.core;
+
+public interface EventObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event source.
+package app.core;
+
+public class EventSource {
+}

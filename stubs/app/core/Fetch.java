@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's fetch.
+package app.core;
+
+public class Fetch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's fetch result.
+package app.core;
+
+public interface FetchResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's filter listener.
+package app.core;
+
+public interface FilterListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's filters.
+package app.core;
+
+public class Filters {
+}

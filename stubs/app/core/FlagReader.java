@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's flag reader: gives each flag's default value.
+package app.core;
+
+public class FlagReader {
+    public <T> T a(t_2<T> flag) {
+        return flag.defaultValue;
+    }
+}

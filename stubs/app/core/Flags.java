@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's flags.
+package app.core;
+
+public class Flags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's headers.
+package app.core;
+
+public class Headers {
+}

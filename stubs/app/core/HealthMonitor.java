@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's health monitor.
+package app.core;
+
+public class HealthMonitor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's hub forwarder.
+package app.core;
+
+public class HubForwarder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's impression tracker.
+package app.core;
+
+public interface ImpressionTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's interceptor.
+package app.core;
+
+public class Interceptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's item.
+package app.core;
+
+public class Item {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's job listener.
+package app.core;
+
+public interface JobListener {
+}

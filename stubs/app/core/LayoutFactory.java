@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's layout factory.
+package app.core;
+
+public class LayoutFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's load monitor.
+package app.core;
+
+public class LoadMonitor {
+}

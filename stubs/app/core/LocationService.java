@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's location service.
+package app.core;
+
+public class LocationService {
+}

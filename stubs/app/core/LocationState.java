@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's location state.
+package app.core;
+
+public class LocationState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's log.
+package app.core;
+
+public class Log {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's log entry.
+package app.core;
+
+public class LogEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media controller.
+package app.core;
+
+public class MediaController implements app.signals.PageListener {
+}

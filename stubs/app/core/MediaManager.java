@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media manager.
+package app.core;
+
+public class MediaManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media state.
+package app.core;
+
+public class MediaState {
+}

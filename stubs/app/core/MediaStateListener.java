@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's media state listener.
+package app.core;
+
+public interface MediaStateListener {
+}

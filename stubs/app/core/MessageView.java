@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's message view.
+package app.core;
+
+public interface MessageView {
+}

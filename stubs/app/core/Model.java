@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad model.
+package app.core;
+
+public interface Model {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's page cache.
+package app.core;
+
+public class PageCache {
+}

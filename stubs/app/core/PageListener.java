@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's page listener.
+package app.core;
+
+public interface PageListener {
+}

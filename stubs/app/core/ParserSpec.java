@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's parser spec.
+package app.core;
+
+public class ParserSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's performance tracker.
+package app.core;
+
+public class PerformanceTracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ping store.
+package app.core;
+
+public class PingStore {
+}

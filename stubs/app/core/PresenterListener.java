@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's presenter listener.
+package app.core;
+
+public interface PresenterListener {
+}

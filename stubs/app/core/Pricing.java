@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's pricing.
+package app.core;
+
+public class Pricing {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's provider listener.
+package app.core;
+
+public interface ProviderListener {
+}

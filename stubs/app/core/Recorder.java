@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's recorder.
+package app.core;
+
+public class Recorder {
+}

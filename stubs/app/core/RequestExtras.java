@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request extras.
+package app.core;
+
+public class RequestExtras {
+}

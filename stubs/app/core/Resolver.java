@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's resolver.
+package app.core;
+
+public class Resolver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's routing holder.
+package app.core;
+
+public class RoutingHolder {
+}

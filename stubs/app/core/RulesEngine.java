@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's rules engine.
+package app.core;
+
+public class RulesEngine {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's schedule set.
+package app.core;
+
+public class ScheduleSet {
+}

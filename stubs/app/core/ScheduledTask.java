@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's scheduled task.
+package app.core;
+
+public class ScheduledTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's secondary renderer.
+package app.core;
+
+public class SecondaryRenderer {
+}

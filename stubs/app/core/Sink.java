@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's sink.
+package app.core;
+
+public class Sink {
+}

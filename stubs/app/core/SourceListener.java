@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's source listener.
+package app.core;
+
+public interface SourceListener {
+}

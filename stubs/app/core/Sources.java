@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's sources.
+package app.core;
+
+public class Sources {
+}

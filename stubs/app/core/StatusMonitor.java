@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's status monitor.
+package app.core;
+
+public class StatusMonitor {
+}

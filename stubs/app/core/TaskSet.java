@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task set.
+package app.core;
+
+public class TaskSet {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's receiver of a string.
+package app.core;
+
+public interface TextReceiver {
+    void c(String text);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's text source.
+package app.core;
+
+public class TextSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's token handler.
+package app.core;
+
+public class TokenHandler {
+}

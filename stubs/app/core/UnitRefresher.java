@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's unit refresher.
+package app.core;
+
+public class UnitRefresher {
+}

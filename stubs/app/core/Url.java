@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's URL.
+package app.core;
+
+public class Url {
+}

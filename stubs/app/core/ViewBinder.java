@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's view binder.
+package app.core;
+
+public class ViewBinder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's view configuration.
+package app.core;
+
+public class ViewConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for one of the ad SDK's listeners.
+package app.core;
+
+public interface an1 {
+    void w0();
+}

@@ -1,0 +1,5 @@
+// Stand-in for one of the ad SDK's default values.
+package app.core;
+
+public class vr0 {
+}

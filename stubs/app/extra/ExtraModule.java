@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's extra module.
+package app.extra;
+
+public class ExtraModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listeners module.
+package app.listeners;
+
+public class ListenerModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's measurement client.
+package app.measurement;
+
+public class MeasurementClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ping.
+package app.ping;
+
+public class Ping {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's plugin.
+package app.plugin;
+
+public class Plugin {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context bridge.
+package app.services;
+
+public class ContextBridge {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's page listener.
+package app.signals;
+
+public interface PageListener {
+}

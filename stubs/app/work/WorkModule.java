@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's work module.
+package app.work;
+
+public class WorkModule {
+}

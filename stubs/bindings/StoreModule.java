@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's store module.
+package bindings;
+
+public class StoreModule {
+}
