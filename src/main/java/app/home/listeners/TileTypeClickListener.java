@@ -21,47 +21,47 @@ public class TileTypeClickListener implements DialogInterface.OnClickListener {
         // single-choice list.
         Object checkedItem = lv.getAdapter().getItem(lv.getCheckedItemPosition());
         dialog.dismiss();
-        // Labels must match exactly. An unknown label leaves noLayerName and tileType unchanged,
+        // Labels must match exactly. An unknown label leaves tileLayerName and tileType unchanged,
         // but the overlay below is still refreshed.
         switch (checkedItem.toString()) {
             case "Nothing":
-                fragment.noLayerName = "";
+                fragment.tileLayerName = "";
                 // Stored values 0 to 6 follow the case order, so reordering changes what a saved
                 // tileType means.
                 fragment.editor.putInt("tileType", 0);
                 fragment.editor.apply();
                 break;
             case "Clouds":
-                fragment.noLayerName = "clouds";
+                fragment.tileLayerName = "clouds";
                 fragment.editor.putInt("tileType", 1);
                 fragment.editor.apply();
                 break;
             case "Temp":
-                fragment.noLayerName = "temp";
+                fragment.tileLayerName = "temp";
                 fragment.editor.putInt("tileType", 2);
                 fragment.editor.apply();
                 break;
             case "Precipitation":
-                fragment.noLayerName = "precipitation";
+                fragment.tileLayerName = "precipitation";
                 fragment.editor.putInt("tileType", 3);
                 fragment.editor.apply();
                 break;
             case "Snow":
-                fragment.noLayerName = "snow";
+                fragment.tileLayerName = "snow";
                 fragment.editor.putInt("tileType", 4);
                 fragment.editor.apply();
                 break;
             case "Wind":
-                fragment.noLayerName = "wind";
+                fragment.tileLayerName = "wind";
                 fragment.editor.putInt("tileType", 5);
                 fragment.editor.apply();
                 break;
             case "Pressure":
-                fragment.noLayerName = "pressure";
+                fragment.tileLayerName = "pressure";
                 fragment.editor.putInt("tileType", 6);
                 fragment.editor.apply();
                 break;
         }
-        fragment.updateTileOverlay(fragment.noLayerName);
+        fragment.updateTileOverlay(fragment.tileLayerName);
     }
 }

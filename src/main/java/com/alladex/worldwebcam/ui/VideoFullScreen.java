@@ -11,13 +11,15 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.alladex.worldwebcam.R;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import d3.e_2;
-
-import e.i_2;
-
-public class VideoFullScreen extends i_2 {
+public class VideoFullScreen extends AppCompatActivity {
     public TextView infotext;
 
     public Bundle extras;
@@ -38,22 +40,22 @@ public class VideoFullScreen extends i_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        C().f();
+        getSupportActionBar().hide();
 
         setContentView(R.layout.activity_video_full_screen);
 
         /*
           inizializza le annunci pubblicitari
          */
-        f6.a_2.d(this, new h3.b_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(h3.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         mAdView = findViewById(R.id.adView);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(adRequestBuilder);
-        mAdView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
+        mAdView.loadAd(adRequest);
 
 
 

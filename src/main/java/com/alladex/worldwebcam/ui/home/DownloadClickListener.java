@@ -16,8 +16,7 @@ public class DownloadClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         holder.fragment.tryAgainText.setVisibility(View.INVISIBLE);
-        // Hides the retry text first, then starts a new task with a null holder on every click
-        // instead of reusing holder.
-        holder.fragment.new DownloadTask(null).execute("https://drive.google.com/uc?export=download&id=YOUR_FILE_ID");
+        // Hides the retry text first, then starts a new task on every click, since a task runs once.
+        holder.fragment.new DownloadTask().execute(holder.fragment.camerasUrl());
     }
 }

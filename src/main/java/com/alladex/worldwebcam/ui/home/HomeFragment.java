@@ -299,7 +299,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
         // Download the cameras JSON
         if (videoUri == null)
-            new DownloadTask().execute("https://drive.google.com/uc?export=download&id=FILE_ID");
+            new DownloadTask().execute(camerasUrl());
         else
             loadCameras(camerasJson);
 
@@ -335,8 +335,16 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         updateTileOverlay(tileLayerName);
     }
 
+    // The camera list's URL: a setting in the default SharedPreferences, with the list's own URL
+    // as its default. The first download and the retry both read it.
+    public String camerasUrl() {
+        return preferences.getString("camerasUrl", "https://drive.google.com/uc?export=download&id=FILE_ID");
+    }
+
     //Download JSON with geolocalization webcam information
     public class DownloadTask extends AsyncTask<String, String, String> {
+        public final HomeFragment fragment = HomeFragment.this;
+
         /**
          * The dialog is built when the task object is created, so the task has to be created while
          * the fragment is attached to an activity.
@@ -627,7 +635,11 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         UrlTileProvider layers = new UrlTileProvider(256, 256) {
             @Override
             public URL getTileUrl(int x, int y, int zoom) {
-                return null;
+                try {
+                    return new URL("https://tile.openweathermap.org/map/" + layerName + "/" + zoom + "/" + x + "/" + y + ".png");
+                } catch (MalformedURLException e) {
+                    throw new AssertionError(e);
+                }
             }
         };
 

@@ -12,20 +12,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.o_2;
-
-import c8.x_2;
+import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBindings;
 
 import com.alladex.worldwebcam.R;
 
-public class InfoFragment extends o_2 {
+public class InfoFragment extends Fragment {
     public TextView versionText;
 
     /*
         inizializza la versione dell'app e la mostra a schermo nella fragment
      */
     @Override
-    public View E(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
@@ -34,21 +33,21 @@ public class InfoFragment extends o_2 {
 
         // controlla che il layout contenga tutte le view richieste
         int missingId;
-        if ((ImageView) x_2.b(root, R.id.image) == null) {
+        if ((ImageView) ViewBindings.findChildViewById(root, R.id.image) == null) {
             missingId = R.id.image;
-        } else if ((TextView) x_2.b(root, R.id.info_app) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.info_app) == null) {
             missingId = R.id.info_app;
-        } else if ((LinearLayout) x_2.b(root, R.id.lin1) == null) {
+        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.lin1) == null) {
             missingId = R.id.lin1;
-        } else if ((RelativeLayout) x_2.b(root, R.id.notify) == null) {
+        } else if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.notify) == null) {
             missingId = R.id.notify;
-        } else if (x_2.b(root, R.id.sep1) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.sep1) == null) {
             missingId = R.id.sep1;
-        } else if (x_2.b(root, R.id.sep2) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.sep2) == null) {
             missingId = R.id.sep2;
-        } else if ((TextView) x_2.b(root, R.id.text_vers) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.text_vers) == null) {
             missingId = R.id.text_vers;
-        } else if ((TextView) x_2.b(root, R.id.vers) == null) {
+        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.vers) == null) {
             missingId = R.id.vers;
         } else {
             // Assumes the layout root is a ConstraintLayout; any other root type throws
@@ -58,7 +57,7 @@ public class InfoFragment extends o_2 {
             versionText = layout.findViewById(R.id.text_vers);
 
             try {
-                PackageInfo pInfo = h().getPackageManager().getPackageInfo(h().getPackageName(), 0);
+                PackageInfo pInfo = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0);
                 String version = pInfo.versionName;
                 // A null versionName is shown as "Vers.: null" by string concatenation. If the
                 // package lookup fails, the text keeps its layout value.
@@ -75,7 +74,7 @@ public class InfoFragment extends o_2 {
     }
 
     @Override
-    public void G() {
-        Q = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 }
