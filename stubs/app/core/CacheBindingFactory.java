@@ -1,20 +1,12 @@
 // Stand-in for the ad SDK's factory binding the storage as a page listener to an executor.
 package app.core;
 
-public class CacheBindingFactory implements Provider<Binding<PageListener>> {
-    private final InstanceProvider<? extends PageListener> listener;
-    private final InstanceProvider<? extends TaskExecutor> executor;
-
+public class CacheBindingFactory extends EventBinder<PageListener> {
     public CacheBindingFactory(InstanceProvider<? extends PageListener> listener, InstanceProvider<? extends TaskExecutor> executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 
     public static CacheBindingFactory create(InstanceProvider<? extends PageListener> listener, InstanceProvider<? extends TaskExecutor> executor) {
         return new CacheBindingFactory(listener, executor);
-    }
-
-    public Binding<PageListener> get() {
-        return new Binding<>(listener.get(), executor.get());
     }
 }

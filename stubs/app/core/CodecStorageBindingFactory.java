@@ -3,20 +3,12 @@ package app.core;
 
 import app.codec.CodecListener;
 
-public class CodecStorageBindingFactory implements Provider<Binding<CodecListener>> {
-    private final InstanceProvider<? extends CodecListener> listener;
-    private final InstanceProvider<? extends TaskExecutor> executor;
-
+public class CodecStorageBindingFactory extends EventBinder<CodecListener> {
     public CodecStorageBindingFactory(InstanceProvider<? extends CodecListener> listener, InstanceProvider<? extends TaskExecutor> executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 
     public static CodecStorageBindingFactory create(InstanceProvider<? extends CodecListener> listener, InstanceProvider<? extends TaskExecutor> executor) {
         return new CodecStorageBindingFactory(listener, executor);
-    }
-
-    public Binding<CodecListener> get() {
-        return new Binding<>(listener.get(), executor.get());
     }
 }

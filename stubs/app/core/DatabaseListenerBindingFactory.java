@@ -1,16 +1,8 @@
 // Stand-in for the ad SDK's factory binding the database as a policy listener to an executor.
 package app.core;
 
-public class DatabaseListenerBindingFactory implements Provider<Binding<PolicyListener>> {
-    private final InstanceProvider<? extends PolicyListener> listener;
-    private final InstanceProvider<? extends TaskExecutor> executor;
-
+public class DatabaseListenerBindingFactory extends EventBinder<PolicyListener> {
     public DatabaseListenerBindingFactory(InstanceProvider<? extends PolicyListener> listener, InstanceProvider<? extends TaskExecutor> executor) {
-        this.listener = listener;
-        this.executor = executor;
-    }
-
-    public Binding<PolicyListener> get() {
-        return new Binding<>(listener.get(), executor.get());
+        super(listener, executor);
     }
 }

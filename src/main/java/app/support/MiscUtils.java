@@ -99,13 +99,14 @@ public class MiscUtils implements c9, to0, q1_2 {
                     eventLoop.dispatchUnconfined(dispatched);
                 } else {
                     // Every exit from this branch, normal or thrown, passes through
-                    // eventLoop.A(true), which pairs with this D(true).
+                    // eventLoop.decrementUseCount(true), which pairs with this incrementUseCount(true).
                     eventLoop.incrementUseCount(true);
                     try {
                         Job job = dispatched.getContext().get(Job.Key);
                         int cancelled;
-                        // When the context holds a job and job.a() is false, the continuation
-                        // receives xw.b(cause) instead of result. A c8.l_2 state's handler is
+                        // When the context holds a job and job.isActive() is false, the continuation
+                        // receives createFailure(cause) instead of result. A CompletedWithCancellation
+                        // state's handler is
                         // given the cause first.
                         if (job != null && !job.isActive()) {
                             CancellationException cause = job.getCancellationException();
@@ -139,7 +140,7 @@ public class MiscUtils implements c9, to0, q1_2 {
                                 ThreadContextKt.restoreThreadContext(context, oldValue);
                             }
                         }
-                        // The loop has an empty body and spins until eventLoop.F() returns false,
+                        // The loop has an empty body and spins until processUnconfinedEvent() returns false,
                         // so each call must make progress on its own.
                         while (eventLoop.processUnconfinedEvent()) {}
                     } catch (Throwable e) {

@@ -161,10 +161,7 @@ public class HomeFragmentTest {
 
         home.googleMap.onMarkerClickListener.onMarkerClick(marker(home, "New York"));
 
-        assertEquals("No Internet connection", home.informationText.getText().toString());
-        assertEquals(View.VISIBLE, home.informationText.getVisibility());
-        assertEquals(View.INVISIBLE, home.videoView.getVisibility());
-        assertEquals(View.INVISIBLE, home.progressBar.getVisibility());
+        assertShowsMessageInsteadOfVideo(home, "No Internet connection");
     }
 
     @Test
@@ -174,10 +171,7 @@ public class HomeFragmentTest {
 
         assertTrue(shadowOf(home.videoView).getOnErrorListener().onError(null, 1, 0));
 
-        assertEquals("Webcam not available", home.informationText.getText().toString());
-        assertEquals(View.VISIBLE, home.informationText.getVisibility());
-        assertEquals(View.INVISIBLE, home.videoView.getVisibility());
-        assertEquals(View.INVISIBLE, home.progressBar.getVisibility());
+        assertShowsMessageInsteadOfVideo(home, "Webcam not available");
     }
 
     @Test
@@ -257,6 +251,13 @@ public class HomeFragmentTest {
         waitFor(() -> home.googleMap != first && home.googleMap.tileOverlays.size() == 1);
         assertEquals("https://tile.openweathermap.org/map/snow/2/0/1.png", tileUrl(home, 0, 1, 2));
         assertEquals(4, home.googleMap.markers.size());
+    }
+
+    private static void assertShowsMessageInsteadOfVideo(HomeFragment home, String message) {
+        assertEquals(message, home.informationText.getText().toString());
+        assertEquals(View.VISIBLE, home.informationText.getVisibility());
+        assertEquals(View.INVISIBLE, home.videoView.getVisibility());
+        assertEquals(View.INVISIBLE, home.progressBar.getVisibility());
     }
 
     private static String tileUrl(HomeFragment home, int x, int y, int zoom) {
