@@ -4,18 +4,12 @@ package app.core;
 import app.activity.ActivityModule;
 import app.codec.CodecListener;
 
-public class CodecBindingFactory implements Provider<Binding<CodecListener>> {
-    private final InstanceProvider<? extends CodecListener> listener;
-
+public class CodecBindingFactory extends EventBinder<CodecListener> {
     private CodecBindingFactory(InstanceProvider<? extends CodecListener> listener) {
-        this.listener = listener;
+        super(listener);
     }
 
     public static CodecBindingFactory create(ActivityModule module, InstanceProvider<? extends CodecListener> listener) {
         return new CodecBindingFactory(listener);
-    }
-
-    public Binding<CodecListener> get() {
-        return new Binding<>(listener.get(), SharedExecutors.direct);
     }
 }

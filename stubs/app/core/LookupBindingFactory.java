@@ -3,14 +3,8 @@ package app.core;
 
 import app.activity.ActivityModule;
 
-public class LookupBindingFactory implements Provider<Binding<IndexListener>> {
-    private final InstanceProvider<? extends IndexListener> listener;
-
+public class LookupBindingFactory extends EventBinder<IndexListener> {
     public LookupBindingFactory(ActivityModule module, InstanceProvider<? extends IndexListener> listener) {
-        this.listener = listener;
-    }
-
-    public Binding<IndexListener> get() {
-        return new Binding<>(listener.get(), SharedExecutors.direct);
+        super(listener);
     }
 }

@@ -3,18 +3,12 @@ package app.core;
 
 import app.activity.ActivityModule;
 
-public class TagBindingFactory implements Provider<Binding<TagListener>> {
-    private final InstanceProvider<? extends TagListener> listener;
-
+public class TagBindingFactory extends EventBinder<TagListener> {
     private TagBindingFactory(InstanceProvider<? extends TagListener> listener) {
-        this.listener = listener;
+        super(listener);
     }
 
     public static TagBindingFactory create(ActivityModule module, InstanceProvider<? extends TagListener> listener) {
         return new TagBindingFactory(listener);
-    }
-
-    public Binding<TagListener> get() {
-        return new Binding<>(listener.get(), SharedExecutors.direct);
     }
 }
