@@ -224,7 +224,7 @@ public class MiscUtils implements c9, to0, q1_2 {
             if (capacity >= 22) {
                 int maxOffset = capacity - 22;
                 int maxComment = Math.min(maxOffset, 65535);
-                for (int commentLength = 0; commentLength < maxComment; commentLength++) {
+                for (int commentLength = 0; commentLength <= maxComment; commentLength++) {
                     eocdOffset = maxOffset - commentLength;
                     // A signature counts only when the record's comment-length field, at +20,
                     // equals the number of bytes after the record, which rejects signature bytes
