@@ -20,7 +20,20 @@ public class MapView extends FrameLayout {
         map = new GoogleMap();
     }
 
+    // The real view starts, pauses and releases its renderer here; this one draws nothing.
+    public void onStart() {
+    }
+
     public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
     }
 
     /** Like the real view, calls back later on the main thread, never from within this call. */

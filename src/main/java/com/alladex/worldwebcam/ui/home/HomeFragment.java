@@ -95,6 +95,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
     public com.google.android.gms.maps.model.TileOverlay tileOverlay;
     public String camerasJson = "";
     public int zoomLevel = 1;
+    public DownloadTask downloadTask;
 
     /**
      * This reads the system locale, not the app's. The text checks below match exactly "it_IT", so
@@ -270,13 +271,35 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
     public void onPause() {
         super.onPause();
+        mapView.onPause();
     }
 
     @Override
     public void onStop() {
         super.onStop();
+        mapView.onStop();
+    }
+
+    /**
+     * A download still running belongs to the activity of this view: its dialog is closed and its
+     * result dropped. The next view's onMapReady downloads the list again, as videoUri is still null.
+     */
+    @Override
+    public void onDestroyView() {
+        if (downloadTask != null) {
+            downloadTask.cancel(false);
+            downloadTask.progressDialog.dismiss();
+        }
+        mapView.onDestroy();
+        super.onDestroyView();
     }
 
     @Override
@@ -307,11 +330,11 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         // Map tiles
 
         tileType = preferences.getInt("tileType", 0);
-        // Indexes 1 to 6 pick the overlay layer name. Any other value leaves tileLayerName as it
-        // was.
+        // Index 0 clears the overlay layer name and 1 to 6 pick it. Any other value leaves
+        // tileLayerName as it was.
         switch (tileType) {
             case 0:
-                tileName = "";
+                tileLayerName = "";
                 break;
             case 1:
                 tileLayerName = "clouds";
@@ -354,6 +377,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         @Override
         public void onPreExecute() {
             super.onPreExecute();
+            downloadTask = this;
             if (HomeFragment.this.getCurrentLocale().toString().equals("it_IT"))
                 progressDialog.setMessage("Caricamento...");
             else
@@ -487,9 +511,9 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
             WebcamObject webcamObject;
             float markerColor;
 
-            // Latitude of the last webcam, longitude of the first one, fixed zoom level
+            // Position of the last webcam, fixed zoom level
             LatLng defaultPos = new LatLng(Double.parseDouble(jsonArray.getJSONObject(jsonArray.length() - 1).getString("lat")),
-                    Double.parseDouble(jsonArray.getJSONObject(0).getString("lng")));
+                    Double.parseDouble(jsonArray.getJSONObject(jsonArray.length() - 1).getString("lng")));
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(defaultPos, zoomLevel));
 
             // Video of the last webcam
@@ -535,6 +559,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
         }
         catch (JSONException e) {
             e.printStackTrace();
+            return;
         }
 
         clusterManager.setOnClusterClickListener(new ClusterManager.OnClusterClickListener<WebcamObject>() {
@@ -560,8 +585,6 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                 videoView.stopPlayback();
                 videoUri = Uri.parse(target.url);
 
-                playVideo(videoUri);
-
                 // getActiveNetworkInfo returns null when there is no active network, which counts
                 // as not connected.
                 ConnectivityManager connMgr = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -576,6 +599,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
                 } else {
                     videoView.setVisibility(View.INVISIBLE);
                     progressBar.setVisibility(View.INVISIBLE);
+                    startPlayText.setVisibility(View.INVISIBLE);
+                    webcamImage.setVisibility(View.INVISIBLE);
 
                     if (HomeFragment.this.getCurrentLocale().toString().equals("it_IT"))
                         informationText.setText(R.string.error_connection_it);

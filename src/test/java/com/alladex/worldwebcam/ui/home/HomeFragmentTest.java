@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -34,16 +35,21 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.UrlTileProvider;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowProgressDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,10 +79,10 @@ public class HomeFragmentTest {
         assertEquals(4, home.googleMap.markers.size());
         assertEquals("3", marker(home, "3").getTitle());
         assertEquals(120f, marker(home, "New York").getIcon().hue, 0f);
-        // Latitude of the last webcam, longitude of the first.
+        // The last webcam's position.
         LatLng target = home.googleMap.getCameraPosition().target;
         assertEquals(-33.9, target.latitude, 1e-9);
-        assertEquals(12.5, target.longitude, 1e-9);
+        assertEquals(18.4, target.longitude, 1e-9);
         assertEquals("Select a webcam on the map", home.startPlayText.getText().toString());
         assertEquals(View.VISIBLE, home.startPlayText.getVisibility());
     }
@@ -100,6 +106,36 @@ public class HomeFragmentTest {
         home.preferences.edit().putString("camerasUrl", server.url()).commit();
         home.tryAgainText.performClick();
         assertEquals(View.INVISIBLE, home.tryAgainText.getVisibility());
+        waitFor(() -> !home.googleMap.markers.isEmpty());
+        assertEquals(4, home.googleMap.markers.size());
+    }
+
+    @Test
+    public void listThatIsNotJsonLeavesTheMapEmpty() throws Exception {
+        try (CamServer page = new CamServer("<html>Not found</html>")) {
+            HomeFragment home = App.home(App.start(page.url()));
+            waitFor(() -> home.googleMap != null && !ShadowDialog.getLatestDialog().isShowing());
+            assertTrue(home.googleMap.markers.isEmpty());
+        }
+    }
+
+    @Test
+    public void rotatingWhileTheListDownloadsLoadsItOnTheNewScreenOnly() throws Exception {
+        List<Runnable> downloads = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(downloads::add);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("camerasUrl", server.url()).commit();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        HomeFragment home = App.home(controller.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog loading = ShadowDialog.getLatestDialog();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(loading.isShowing());
+        while (!downloads.isEmpty()) {
+            downloads.remove(0).run();
+        }
         waitFor(() -> !home.googleMap.markers.isEmpty());
         assertEquals(4, home.googleMap.markers.size());
     }
