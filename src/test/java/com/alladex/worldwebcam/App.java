@@ -12,6 +12,7 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as a user does, with its camera list setting pointed at a given URL. */
 public final class App {
@@ -28,9 +29,13 @@ public final class App {
     }
 
     public static MainActivity start(String camerasUrl) {
+        return launch(camerasUrl).get();
+    }
+
+    public static ActivityController<MainActivity> launch(String camerasUrl) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("camerasUrl", camerasUrl).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     public static HomeFragment home(MainActivity activity) {

@@ -42,7 +42,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -123,9 +122,7 @@ public class HomeFragmentTest {
     public void rotatingWhileTheListDownloadsLoadsItOnTheNewScreenOnly() throws Exception {
         List<Runnable> downloads = new ArrayList<>();
         ShadowPausedAsyncTask.overrideExecutor(downloads::add);
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("camerasUrl", server.url()).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = App.launch(server.url());
         HomeFragment home = App.home(controller.get());
         shadowOf(Looper.getMainLooper()).idle();
         Dialog loading = ShadowDialog.getLatestDialog();
