@@ -17,7 +17,7 @@ public final class GuardedRunnable implements Runnable {
         this.second = second;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.type) {
             case 0:

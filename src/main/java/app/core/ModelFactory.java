@@ -1,7 +1,6 @@
 package app.core;
 
 import app.ads.internal.DeviceInfo;
-import app.services.Services;
 import org.json.JSONObject;
 
 public final class ModelFactory implements InstanceFactory {
@@ -22,7 +21,6 @@ public final class ModelFactory implements InstanceFactory {
         JSONObject json = this.jsonSource.get();
         String type = this.typeSource.get();
         boolean isNative = "native".equals(type);
-        DeviceInfo deviceInfo = Services.instance.deviceInfo;
         String descriptor = DeviceInfo.getDescriptor();
         return new Session(
                 descriptor,

@@ -13,7 +13,6 @@ public final class RenderInBrowserHandler implements MessageHandler {
         // A missing or empty value leaves the render modes unchanged.
         if (!TextUtils.isEmpty(str)) {
             try {
-                RenderModeController controller = this.controller;
                 // Only "true", in any letter case, selects (1, 2). Any other non-empty text
                 // selects the reverse order (2, 1).
                 if (Boolean.parseBoolean(str)) {

@@ -30,9 +30,7 @@ public final class ResultFetcher<R extends Result<? extends Payload>> {
         Url url = data.url;
         String method = data.method;
         Headers headers = data.headers;
-        Config config = this.config;
         int timeout = new ConfigLoader(((ConfigImpl) config).settings.timeout).build().timeout;
-        Config config2 = this.config;
-        return new FetchResultImpl(url, method, timeout, ((ConfigImpl) config2).settings.retries, headers);
+        return new FetchResultImpl(url, method, timeout, ((ConfigImpl) config).settings.retries, headers);
     }
 }

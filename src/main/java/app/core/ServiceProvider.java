@@ -3,16 +3,15 @@ package app.core;
 public final class ServiceProvider implements ValueFactory {
     public final int kind;
 
-    public ServiceProvider(int i) {
-        this.kind = i;
+    public ServiceProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object get() {
         // Kind 0 yields a new DefaultService on every call. Any other kind yields the shared
         // background executor.
-        int i = this.kind;
-        if (i == 0) {
+        if (kind == 0) {
             return new DefaultService();
         }
         TaskExecutor executor = SharedExecutors.background;

@@ -45,7 +45,6 @@ public class AnimatorHelper implements bj, ty, zr0, to0, q1_2 {
 
     // crea uno scope, aggiungendo un Job al contesto se non ne ha gia' uno
     public static final CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
-        var jobKeyId = Job.Key;
         // A context with no Job entry gets a job from JobKt.Job; an existing job is kept
         // unchanged.
         kotlin.coroutines.CoroutineContext scopeContext = context.get(Job.Key) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context;

@@ -91,7 +91,6 @@ public class MiscUtils implements c9, to0, q1_2 {
                 dispatched.resumeMode = 1;
                 dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
             } else {
-                ThreadLocalEventLoop loopHolder = ThreadLocalEventLoop.INSTANCE;
                 EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                 if (eventLoop.isUnconfinedLoopActive()) {
                     dispatched._state = state;

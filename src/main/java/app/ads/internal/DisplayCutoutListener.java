@@ -22,7 +22,6 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
 
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
         v0_2 store;
-        Activity activity = this.activity;
         String storedCutout = ((y0_2) i3.q_2.B.g.f()).y();
         String joined = "";
         // The cutout is measured only while nothing is stored; otherwise this just restores the
@@ -43,19 +42,13 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
                         Rect rect = list.get(index);
                         // Locale.US keeps the digits ASCII. For example, two rects give
                         // "0,0,100,80|500,0,600,80".
-                        String bounds = String.format(Locale.US, "%d,%d,%d,%d", new Object[]{Integer.valueOf(rect.left), Integer.valueOf(rect.top), Integer.valueOf(rect.right), Integer.valueOf(rect.bottom)});
+                        String bounds = String.format(Locale.US, "%d,%d,%d,%d", rect.left, rect.top, rect.right, rect.bottom);
                         if (TextUtils.isEmpty(joined)) {
                             current = "";
                         } else {
-                            current = String.valueOf(joined).concat("|");
+                            current = joined + "|";
                         }
-                        String prefix = String.valueOf(current);
-                        String boundsText = String.valueOf(bounds);
-                        if (boundsText.length() != 0) {
-                            current = prefix.concat(boundsText);
-                        } else {
-                            current = new String(prefix);
-                        }
+                        current = current + bounds;
                         index++;
                         joined = current;
                         continue;

@@ -75,7 +75,7 @@ public final class TaskRunnable implements Runnable {
                     Context context = i3.q_2.B.f.b();
                     // Skips the view when its tag under the configured id already equals task.y.
                     if (context != null && !TextUtils.isEmpty(task.y)) {
-                        String tag = (String) view.getTag(context.getResources().getIdentifier((String) br1.j.f.a(j4.e0_2.M), "id", context.getPackageName()));
+                        String tag = (String) view.getTag(context.getResources().getIdentifier(br1.j.f.a(j4.e0_2.M), "id", context.getPackageName()));
                         if (tag != null && tag.equals(task.y)) {
                             return;
                         }

@@ -53,8 +53,7 @@ public class VideoFullScreen extends AppCompatActivity {
             }
         });
         mAdView = findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 

@@ -195,9 +195,9 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback {
 
         /* === Start UI initialisation === */
 
-        layersButton = (ImageButton) root.findViewById(R.id.btn_layers);
+        layersButton = root.findViewById(R.id.btn_layers);
 
-        fullscreenButton = (ImageButton) root.findViewById(R.id.btn_fullscreen);
+        fullscreenButton = root.findViewById(R.id.btn_fullscreen);
         fullscreenButton.setVisibility(View.INVISIBLE);
 
         progressBar = root.findViewById(R.id.progressbar);

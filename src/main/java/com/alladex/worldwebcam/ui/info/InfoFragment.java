@@ -6,9 +6,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,21 +30,21 @@ public class InfoFragment extends Fragment {
 
         // controlla che il layout contenga tutte le view richieste
         int missingId;
-        if ((ImageView) ViewBindings.findChildViewById(root, R.id.image) == null) {
+        if (ViewBindings.findChildViewById(root, R.id.image) == null) {
             missingId = R.id.image;
-        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.info_app) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.info_app) == null) {
             missingId = R.id.info_app;
-        } else if ((LinearLayout) ViewBindings.findChildViewById(root, R.id.lin1) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.lin1) == null) {
             missingId = R.id.lin1;
-        } else if ((RelativeLayout) ViewBindings.findChildViewById(root, R.id.notify) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.notify) == null) {
             missingId = R.id.notify;
         } else if (ViewBindings.findChildViewById(root, R.id.sep1) == null) {
             missingId = R.id.sep1;
         } else if (ViewBindings.findChildViewById(root, R.id.sep2) == null) {
             missingId = R.id.sep2;
-        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.text_vers) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.text_vers) == null) {
             missingId = R.id.text_vers;
-        } else if ((TextView) ViewBindings.findChildViewById(root, R.id.vers) == null) {
+        } else if (ViewBindings.findChildViewById(root, R.id.vers) == null) {
             missingId = R.id.vers;
         } else {
             // Assumes the layout root is a ConstraintLayout; any other root type throws
