@@ -2,13 +2,15 @@ package app.ads.internal;
 
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public interface IWorkManagerUtil
         extends IInterface {
 
-    void zzap(h4.b_2 params);
+    void zzap(IObjectWrapper params);
 
     /**
      * Returns whether the work was enqueued; the stub receives it as transaction code 1.
      */
-    boolean zzd(h4.b_2 params, String url, String gctSignalItem);
+    boolean zzd(IObjectWrapper params, String url, String gctSignalItem);
 }

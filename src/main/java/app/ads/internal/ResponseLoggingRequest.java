@@ -1,24 +1,26 @@
 package app.ads.internal;
 
-import app.core.a4_2;
 import app.core.ec;
-import app.core.et1;
 import app.core.ji;
 import app.core.ki;
 import app.core.li;
 import app.core.nv;
-import app.core.pk;
 import app.core.zi;
+
+import com.android.volley.NetworkResponse;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.util.Map;
 
-public final class ResponseLoggingRequest extends j4.s_2 {
+public final class ResponseLoggingRequest extends Request {
 
-  public final zi<et1> listener;
+  public final zi<NetworkResponse> listener;
   public final ki logger;
 
-  public ResponseLoggingRequest(String url, zi<et1> listener) {
-    super(0, url, new f3.q_2(listener));
+  public ResponseLoggingRequest(String url, zi<NetworkResponse> listener) {
+    super(Method.GET, url, new FutureErrorListener(listener));
     this.listener = listener;
     logger = new ki(null);
     // Each event is built only when logging is enabled.
@@ -28,15 +30,15 @@ public final class ResponseLoggingRequest extends j4.s_2 {
   }
 
   @Override
-  public final a4_2<et1> f(et1 response) {
-    return new a4_2<>(response, pk.a(response));
+  public final Response<NetworkResponse> parseNetworkResponse(NetworkResponse response) {
+    return Response.success(response, HttpHeaderParser.parseCacheHeaders(response));
   }
 
   @Override
-  public final void l(Object o) {
-    et1 response = (et1) o;
-    Map<String, String> headers = response.c;
-    int statusCode = response.a;
+  public final void deliverResponse(Object o) {
+    NetworkResponse response = (NetworkResponse) o;
+    Map<String, String> headers = response.headers;
+    int statusCode = response.statusCode;
     if (ki.a()) {
       logger.c("onNetworkResponse", new li(statusCode, headers));
       // A status outside 200 to 299 also logs an error event but is still delivered below.
@@ -44,7 +46,7 @@ public final class ResponseLoggingRequest extends j4.s_2 {
         logger.c("onNetworkRequestError", new ec(null));
       }
     }
-    byte[] body = response.b;
+    byte[] body = response.data;
     if (ki.a() && body != null) {
       logger.c("onNetworkResponseBody", new nv(body));
     }

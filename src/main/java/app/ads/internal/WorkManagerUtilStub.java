@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import app.core.ee1;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 public abstract class WorkManagerUtilStub extends ee1 implements IWorkManagerUtil {
     public WorkManagerUtilStub() {
         super("com.google.android.gms.ads.internal.util.IWorkManagerUtil");
@@ -17,15 +19,15 @@ public abstract class WorkManagerUtilStub extends ee1 implements IWorkManagerUti
             case 1:
                 final boolean enqueued =
                         zzd(
-                                h4.b_2.a_2.n0(data.readStrongBinder()),
+                                IObjectWrapper.Stub.asInterface(data.readStrongBinder()),
                                 data.readString(),
                                 data.readString());
                 reply.writeNoException();
                 reply.writeInt(enqueued ? 1 : 0);
                 break;
             case 2:
-                final h4.b_2 initialize =
-                        h4.b_2.a_2.n0(data.readStrongBinder());
+                final IObjectWrapper initialize =
+                        IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 zzap(initialize);
                 reply.writeNoException();
                 break;
