@@ -2,5 +2,5 @@
 package app.core;
 
 public interface ErrorListener {
-    void K0(zp1 error);
+    void onError(ErrorDetails error);
 }

@@ -2,7 +2,7 @@
 package app.core;
 
 public class FlagReader {
-    public <T> T a(t_2<T> flag) {
+    public <T> T get(Flag<T> flag) {
         return flag.defaultValue;
     }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public interface TextReceiver {
-    void c(String text);
+    void receive(String text);
 }

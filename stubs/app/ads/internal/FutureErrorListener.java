@@ -1,15 +1,15 @@
 // Stand-in for the ad SDK's network error listener: fails the request's future with the error.
 package app.ads.internal;
 
-import app.core.zi;
+import app.core.ResultFuture;
 
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
 public class FutureErrorListener implements Response.ErrorListener {
-    private final zi<?> listener;
+    private final ResultFuture<?> listener;
 
-    public FutureErrorListener(zi<?> listener) {
+    public FutureErrorListener(ResultFuture<?> listener) {
         this.listener = listener;
     }
 

@@ -6,41 +6,36 @@ import android.animation.ValueAnimator;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
-import c8.x_2;
 
-import j3.q_2;
-
-import app.core.bj;
+import app.ads.internal.AdLog;
+import app.ads.internal.OverlayListener;
+import app.core.FlagSupplier;
+import app.core.FlagValues;
+import app.core.JsonTransform;
+import app.core.ListenerAction;
+import app.core.OverlayAction;
+import app.core.RunnableCallback;
 import app.core.s00;
-import app.core.to0;
-import app.core.ty;
 import app.core.xm1;
-import app.core.zr0;
 
 import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p4.qa;
 import kotlin.jvm.internal.Intrinsics;
 
-import x4.q1_2;
-import x4.r1_2;
-import x4.s1_2;
-
-public class AnimatorHelper implements bj, ty, zr0, to0, q1_2 {
-    public static final bj NO_OP = new AnimatorHelper();
-    public static final ty PAUSE_LISTENER = new AnimatorHelper();
+public class AnimatorHelper implements RunnableCallback, OverlayAction, JsonTransform, ListenerAction, FlagSupplier {
+    public static final RunnableCallback NO_OP = new AnimatorHelper();
+    public static final OverlayAction PAUSE_LISTENER = new AnimatorHelper();
     public static final s00 DEFAULT_VALUE = new s00();
-    public static final zr0 SIGNALS_LOGGER = new AnimatorHelper();
-    public static final to0 CONSUMER = new AnimatorHelper();
+    public static final JsonTransform SIGNALS_LOGGER = new AnimatorHelper();
+    public static final ListenerAction CONSUMER = new AnimatorHelper();
     public static final AnimatorHelper INSTANCE = new AnimatorHelper();
 
     @Override
-    public Object a() {
-        r1_2 flags = s1_2.b;
-        return qa.n.a().r();
+    public Object get() {
+        return FlagValues.instance.get().r();
     }
 
     // crea uno scope, aggiungendo un Job al contesto se non ne ha gia' uno
@@ -105,22 +100,22 @@ public class AnimatorHelper implements bj, ty, zr0, to0, q1_2 {
     }
 
     @Override
-    public Object b(Object obj) throws JSONException {
-        JSONObject jSONObject = (JSONObject) obj;
-        x_2.w("Ad request signals:");
+    public Object transform(Object obj) throws JSONException {
+        JSONObject json = (JSONObject) obj;
+        AdLog.w("Ad request signals:");
         // Logs the signals indented by 2; toString(2) can throw the declared JSONException.
-        x_2.w(jSONObject.toString(2));
-        return jSONObject;
+        AdLog.w(json.toString(2));
+        return json;
     }
 
     @Override
-    public void d(Object obj) {
+    public void notifyListener(Object obj) {
         ((xm1) obj).s3();
     }
 
     @Override
-    public void h(Object obj) {
-        ((q_2) obj).onPause();
+    public void notifyOverlay(Object obj) {
+        ((OverlayListener) obj).onPause();
     }
 
     @Override

@@ -7,20 +7,16 @@ import kotlinx.coroutines.internal.Symbol;
 import java.util.ArrayList;
 import java.util.List;
 
-import p4.qa;
+import app.core.FlagSupplier;
+import app.core.FlagValues;
 
-import x4.q1_2;
-import x4.r1_2;
-import x4.s1_2;
-
-public final class BundleUtils implements q1_2 {
+public final class BundleUtils implements FlagSupplier {
     public static final Object CONDITION_FALSE = new Symbol("CONDITION_FALSE");
     public static final BundleUtils INSTANCE = new BundleUtils();
 
     @Override
-    public Object a() {
-        r1_2 flags = s1_2.b;
-        return qa.n.a().h();
+    public Object get() {
+        return FlagValues.instance.get().h();
     }
 
     // restituisce la bundle annidata o una nuova bundle vuota

@@ -1,31 +1,26 @@
 package app.support;
 
-import j3.q_2;
-
+import app.ads.internal.OverlayListener;
+import app.core.FlagSupplier;
+import app.core.FlagValues;
+import app.core.ListenerAction;
+import app.core.OverlayAction;
+import app.core.Variant;
 import app.core.ix;
-import app.core.to0;
-import app.core.ty;
-import app.core.v00;
 import app.core.vr0;
 
-import p4.qa;
 import kotlin.jvm.internal.Intrinsics;
 
-import x4.q1_2;
-import x4.r1_2;
-import x4.s1_2;
-
-public final class ExceptionUtils implements ty, to0, q1_2 {
-    public static final ty LISTENER = new ExceptionUtils();
-    public static final v00 VARIANT_ZERO = new v00(0);
-    public static final to0 CONSUMER = new ExceptionUtils();
+public final class ExceptionUtils implements OverlayAction, ListenerAction, FlagSupplier {
+    public static final OverlayAction LISTENER = new ExceptionUtils();
+    public static final Variant VARIANT_ZERO = new Variant(0);
+    public static final ListenerAction CONSUMER = new ExceptionUtils();
     public static final vr0 DEFAULT_VALUE = new vr0();
     public static final ExceptionUtils INSTANCE = new ExceptionUtils();
 
     @Override
-    public Object a() {
-        r1_2 flags = s1_2.b;
-        return qa.n.a().i();
+    public Object get() {
+        return FlagValues.instance.get().i();
     }
 
     // aggiunge l'eccezione come soppressa, a meno che non sia la stessa
@@ -39,12 +34,12 @@ public final class ExceptionUtils implements ty, to0, q1_2 {
     }
 
     @Override
-    public void d(Object obj) {
+    public void notifyListener(Object obj) {
         ((ix) obj).J0();
     }
 
     @Override
-    public void h(Object obj) {
-        ((q_2) obj).l6();
+    public void notifyOverlay(Object obj) {
+        ((OverlayListener) obj).l6();
     }
 }

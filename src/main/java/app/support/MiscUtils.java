@@ -16,28 +16,31 @@ import com.alladex.worldwebcam.R;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-import app.core.an1;
-import app.core.br1;
+import app.core.AdExecutor;
+import app.core.AdExecutors;
+import app.core.AdFlags;
+import app.core.AdFormat;
+import app.core.AdLoadListener;
+import app.core.AdRequestInfo;
+import app.core.ChainedLoaderStage;
+import app.core.ClientRuntime;
 import app.core.ConstantProvider;
-import app.core.c9;
-import app.core.dp0;
-import app.core.e0_2;
-import app.core.er0;
-import app.core.ey0;
-import app.core.ho0;
-import app.core.kr0;
-import app.core.lo0;
-import app.core.lr0;
-import app.core.m9;
-import app.core.no0;
-import app.core.qi;
-import app.core.re;
-import app.core.t_2;
-import app.core.to0;
-import app.core.uo0;
-import app.core.v00;
-import app.core.vo0;
-import app.core.wq0;
+import app.core.EmptyLoaderStage;
+import app.core.ExecutorLoaderStep;
+import app.core.Flag;
+import app.core.FlagSupplier;
+import app.core.FlagValues;
+import app.core.JsonParser;
+import app.core.JsonRecord;
+import app.core.ListenerAction;
+import app.core.LoadListenerWrapper;
+import app.core.LoaderFactory;
+import app.core.LoaderPair;
+import app.core.LoaderStage;
+import app.core.Variant;
+import app.core.WrappedLoaderStage;
+import app.core.an1;
+
 import kotlinx.coroutines.internal.Symbol;
 import kotlin.ResultKt;
 
@@ -50,19 +53,13 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-import p4.qa;
-
 import kotlin.jvm.functions.Function1;
-
-import x4.q1_2;
-import x4.r1_2;
-import x4.s1_2;
 
 /**
  * Groups unrelated static helpers; the shared instances below serve as the implementations of the
  * interfaces this class declares.
  */
-public class MiscUtils implements c9, to0, q1_2 {
+public class MiscUtils implements JsonParser, ListenerAction, FlagSupplier {
     // attributi degli elementi di navigazione
     public static final int[] NAV_ACTION = {android.R.attr.id, R.attr.destination, R.attr.enterAnim, R.attr.exitAnim,
             R.attr.launchSingleTop, R.attr.popEnterAnim, R.attr.popExitAnim, R.attr.popUpTo, R.attr.popUpToInclusive,
@@ -73,9 +70,9 @@ public class MiscUtils implements c9, to0, q1_2 {
     public static final int[] NAVIGATOR = {android.R.attr.label, android.R.attr.id, R.attr.route};
     public static final Symbol UNDEFINED = new Symbol("UNDEFINED");
     public static final Symbol REUSABLE_CLAIMED = new Symbol("REUSABLE_CLAIMED");
-    public static final c9 JSON_PARSER = new MiscUtils();
-    public static final to0 CONSUMER = new MiscUtils();
-    public static final v00 VARIANT_ONE = new v00(1);
+    public static final JsonParser JSON_PARSER = new MiscUtils();
+    public static final ListenerAction CONSUMER = new MiscUtils();
+    public static final Variant VARIANT_ONE = new Variant(1);
     public static final ConstantProvider<Integer> ONE = new ConstantProvider<>(1);
     public static final ConstantProvider<Integer> ONE_FACTORY = ONE;
     public static final int[] ORDINALS = {1, 2, 3, 4};
@@ -160,24 +157,24 @@ public class MiscUtils implements c9, to0, q1_2 {
         }
     }
 
-    public static dp0 createAppOpenLoader(Context context, wq0 request, lr0 loaderFactory) {
-        t_2<Integer> flag = e0_2.X3;
+    public static LoaderStage createAppOpenLoader(Context context, AdRequestInfo request, LoaderFactory loaderFactory) {
+        Flag<Integer> flag = AdFlags.APP_OPEN_LOADER_CHAIN;
         // Only a positive flag value builds the loader chain; zero or a negative value returns a
-        // plain vo0.
-        if (br1.j.f.a(flag).intValue() > 0) {
-            ho0 listener = new ho0<>();
-            kr0 loader = loaderFactory.a(er0.AppOpen, context, request, new m9(listener));
-            ey0 executor;
-            // The executor is assigned inline so that no0 and lo0 share the same qi.a instance.
-            return new lo0<>(new uo0<>(new vo0<>()), new no0<>(loader.a, executor = qi.a), loader.b, executor);
+        // plain EmptyLoaderStage.
+        if (ClientRuntime.instance.flags.get(flag).intValue() > 0) {
+            AdLoadListener listener = new AdLoadListener<>();
+            LoaderPair loader = loaderFactory.create(AdFormat.AppOpen, context, request, new LoadListenerWrapper(listener));
+            AdExecutor executor;
+            // The executor is assigned inline so that ExecutorLoaderStep and ChainedLoaderStage share the
+            // same AdExecutors.direct instance.
+            return new ChainedLoaderStage<>(new WrappedLoaderStage<>(new EmptyLoaderStage<>()), new ExecutorLoaderStep<>(loader.first, executor = AdExecutors.direct), loader.second, executor);
         }
-        return new vo0<>();
+        return new EmptyLoaderStage<>();
     }
 
     @Override
-    public Object a() {
-        r1_2 flags = s1_2.b;
-        return qa.n.a().d();
+    public Object get() {
+        return FlagValues.instance.get().d();
     }
 
     public static int columnIndexOrThrow(Cursor cursor, String str) {
@@ -258,12 +255,12 @@ public class MiscUtils implements c9, to0, q1_2 {
     }
 
     @Override
-    public void d(Object obj) {
+    public void notifyListener(Object obj) {
         ((an1) obj).w0();
     }
 
     @Override
-    public Object g(JSONObject jSONObject) {
-        return new re(jSONObject);
+    public Object parse(JSONObject json) {
+        return new JsonRecord(json);
     }
 }

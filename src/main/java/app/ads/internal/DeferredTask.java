@@ -1,18 +1,17 @@
 package app.ads.internal;
 
-import app.core.bx0;
-import app.core.fy0;
-import app.core.qi;
-import app.ads.internal.t0;
+import app.core.AdExecutors;
+import app.core.FutureExecutor;
+import app.core.TaskFuture;
 
 /**
- * Base class for work that is handed to the shared executor in {@code qi.b}.
+ * Base class for work that is handed to the shared executor in {@code AdExecutors.background}.
  **/
 public abstract class DeferredTask {
     /**
      * Created once per instance, so every submit call hands the executor the same Runnable.
      */
-    public final Runnable task = new t0(this, 0);
+    public final Runnable task = new DeferredTaskRunner(this, 0);
 
     public abstract void execute();
 
@@ -21,7 +20,7 @@ public abstract class DeferredTask {
      *
      * @return the future returned by the executor
      */
-    public final fy0<?> submit() {
-        return ((bx0) qi.b).a(task);
+    public final TaskFuture<?> submit() {
+        return ((FutureExecutor) AdExecutors.background).submit(task);
     }
 }

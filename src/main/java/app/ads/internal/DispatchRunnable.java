@@ -1,8 +1,7 @@
 package app.ads.internal;
 
-import app.core.mp0;
-import app.core.xw;
-import app.ads.internal.y0_2;
+import app.core.AdErrors;
+import app.core.ErrorListenerHolder;
 
 public final class DispatchRunnable implements Runnable {
 
@@ -16,15 +15,15 @@ public final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // taskType 0 expects target to be a y0_2. Any other value casts it to mp0, so a mismatched
-        // pair throws ClassCastException.
+        // taskType 0 expects target to be a StoredAdSettings. Any other value casts it to
+        // ErrorListenerHolder, so a mismatched pair throws ClassCastException.
         switch (taskType) {
             case 0: {
-                ((y0_2) target).u();
+                ((StoredAdSettings) target).u();
                 break;
             }
             default: {
-                ((mp0) target).d.K0(xw.r(6, null, null));
+                ((ErrorListenerHolder) target).errorListener.onError(AdErrors.create(6, null, null));
                 break;
             }
         }

@@ -5,26 +5,25 @@ import android.app.Activity;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.core.br1;
-import app.ads.internal.n1_2;
-import app.ads.internal.y0_2;
+import app.core.AdFlags;
+import app.core.ClientRuntime;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
 @ParametersAreNonnullByDefault
 @TargetApi(28)
-public final class DisplayCutoutController extends n1_2 {
+public final class DisplayCutoutController extends ActivityHelper {
 
     @Override
-    public final void m(final Activity activity) {
-        if (!br1.j.f.a(j4.e0_2.E0).booleanValue()) {
+    public final void setUpDisplayCutout(final Activity activity) {
+        if (!ClientRuntime.instance.flags.get(AdFlags.DISPLAY_CUTOUT_ENABLED).booleanValue()) {
             return;
         }
 
-        y0_2 runtimeConfiguration = (y0_2) i3.q_2.B.g.f();
+        StoredAdSettings runtimeConfiguration = (StoredAdSettings) AdServices.instance.runtimeState.settings();
         // A stored cutout value means measuring has already happened, so the listener is not
         // installed again.
-        if (runtimeConfiguration.y() != null) {
+        if (runtimeConfiguration.getDisplayCutout() != null) {
             return;
         }
 

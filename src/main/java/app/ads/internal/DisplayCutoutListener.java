@@ -10,9 +10,6 @@ import android.view.WindowInsets;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.internal.v0_2;
-import app.ads.internal.y0_2;
-
 public final class DisplayCutoutListener implements View.OnApplyWindowInsetsListener {
     public final Activity activity;
 
@@ -21,8 +18,8 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
     }
 
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        v0_2 store;
-        String storedCutout = ((y0_2) i3.q_2.B.g.f()).y();
+        AdSettings store;
+        String storedCutout = ((StoredAdSettings) AdServices.instance.runtimeState.settings()).getDisplayCutout();
         String joined = "";
         // The cutout is measured only while nothing is stored; otherwise this just restores the
         // cutout mode.
@@ -31,7 +28,7 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
             DisplayCutout displayCutout = insets.getDisplayCutout();
             // With no cutout, an empty string is stored.
             if (displayCutout != null) {
-                store = i3.q_2.B.g.f();
+                store = AdServices.instance.runtimeState.settings();
                 List<Rect> list = displayCutout.getBoundingRects();
                 int count = list.size();
                 int index = 0;
@@ -55,10 +52,10 @@ public final class DisplayCutoutListener implements View.OnApplyWindowInsetsList
                     }
                     break;
                 }
-                ((y0_2) store).t(current);
+                ((StoredAdSettings) store).setDisplayCutout(current);
             } else {
-                store = i3.q_2.B.g.f();
-                ((y0_2) store).t(joined);
+                store = AdServices.instance.runtimeState.settings();
+                ((StoredAdSettings) store).setDisplayCutout(joined);
             }
         }
         // Cutout drawing is switched back off once the insets have been read.

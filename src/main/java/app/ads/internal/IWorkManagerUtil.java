@@ -7,10 +7,10 @@ import com.google.android.gms.dynamic.IObjectWrapper;
 public interface IWorkManagerUtil
         extends IInterface {
 
-    void zzap(IObjectWrapper params);
+    void initialize(IObjectWrapper params);
 
     /**
      * Returns whether the work was enqueued; the stub receives it as transaction code 1.
      */
-    boolean zzd(IObjectWrapper params, String url, String gctSignalItem);
+    boolean enqueueWork(IObjectWrapper params, String url, String gctSignalItem);
 }

@@ -1,14 +1,14 @@
 package app.ads.internal;
 
-import app.core.aj;
-import app.core.zi;
+import app.core.FutureValue;
+import app.core.ResultFuture;
 
 /**
- * Adds no state to zi; the constructor does nothing with its argument.
+ * Adds no state to ResultFuture; the constructor does nothing with its argument.
  */
-public final class ImmediateFuture<T> extends zi<T> {
+public final class ImmediateFuture<T> extends ResultFuture<T> {
 
-  public ImmediateFuture(aj value) {
+  public ImmediateFuture(FutureValue value) {
 
   }
 }

@@ -7,38 +7,37 @@ import android.content.res.Configuration;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.core.br1;
-import app.core.gi;
-import app.ads.internal.l1_2;
-import app.ads.internal.z0_2;
+import app.core.AdFlags;
+import app.core.ClientRuntime;
+import app.core.DisplayHelper;
 
 @TargetApi(24)
-public class MultiWindowPolicy extends l1_2 {
+public class MultiWindowPolicy extends WindowModeHelper {
     @Override
-    public final boolean g(Activity activity, Configuration newConfig) {
+    public final boolean isInMultiWindowMode(Activity activity, Configuration newConfig) {
 
-        if (!br1.j.f.a(j4.e0_2.A2)) {
+        if (!ClientRuntime.instance.flags.get(AdFlags.MULTI_WINDOW_CHECK_ENABLED)) {
             return false;
         }
 
-        // With C2 on, the platform flag decides. Otherwise the configured window size is compared
-        // with the full display.
-        if (br1.j.f.a(j4.e0_2.C2)) {
+        // With PLATFORM_MULTI_WINDOW_ENABLED on, the platform flag decides. Otherwise the configured
+        // window size is compared with the full display.
+        if (ClientRuntime.instance.flags.get(AdFlags.PLATFORM_MULTI_WINDOW_ENABLED)) {
 
             return activity.isInMultiWindowMode();
         }
 
-        gi dm = br1.j.a;
+        DisplayHelper dm = ClientRuntime.instance.displayHelper;
         int heightDp = newConfig.screenHeightDp;
-        int heightPx = dm.a(activity.getResources().getDisplayMetrics(), heightDp);
+        int heightPx = dm.dpToPixels(activity.getResources().getDisplayMetrics(), heightDp);
         int widthDp = newConfig.screenWidthDp;
-        int widthPx = dm.a(activity.getResources().getDisplayMetrics(), widthDp);
+        int widthPx = dm.dpToPixels(activity.getResources().getDisplayMetrics(), widthDp);
 
         WindowManager windowManager =
                 (WindowManager) activity.getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
 
 
-        DisplayMetrics metrics =z0_2.b(windowManager);
+        DisplayMetrics metrics = DeviceUtils.getDisplayMetrics(windowManager);
         int screenHeightPx = metrics.heightPixels;
         int screenWidthPx = metrics.widthPixels;
 
@@ -52,9 +51,10 @@ public class MultiWindowPolicy extends l1_2 {
         }
 
         float density = activity.getResources().getDisplayMetrics().density;
-        // Tolerance per z2 step: density 2.0 gives round(2.5) = 3 px, and z2 = 4 gives 12 px.
+        // Tolerance per MULTI_WINDOW_TOLERANCE step: density 2.0 gives round(2.5) = 3 px, and 4
+        // steps give 12 px.
         int buffer = (int) Math.round(density + 0.5);
-        int mDensityBuffer = br1.j.f.a(j4.e0_2.z2) * buffer;
+        int mDensityBuffer = ClientRuntime.instance.flags.get(AdFlags.MULTI_WINDOW_TOLERANCE) * buffer;
 
         boolean isFullscreenHeightPx =
                 Math.abs(screenHeightPx - heightPx - statusBarHeightPx) <= mDensityBuffer;

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
-import app.core.ec;
-import app.core.ji;
-import app.core.ki;
-import app.core.li;
-import app.core.nv;
-import app.core.zi;
+import app.core.NetworkErrorEvent;
+import app.core.NetworkLogger;
+import app.core.NetworkRequestEvent;
+import app.core.NetworkResponseBodyEvent;
+import app.core.NetworkResponseEvent;
+import app.core.ResultFuture;
 
 import com.android.volley.NetworkResponse;
 import com.android.volley.Request;
@@ -16,16 +16,16 @@ import java.util.Map;
 
 public final class ResponseLoggingRequest extends Request {
 
-  public final zi<NetworkResponse> listener;
-  public final ki logger;
+  public final ResultFuture<NetworkResponse> listener;
+  public final NetworkLogger logger;
 
-  public ResponseLoggingRequest(String url, zi<NetworkResponse> listener) {
+  public ResponseLoggingRequest(String url, ResultFuture<NetworkResponse> listener) {
     super(Method.GET, url, new FutureErrorListener(listener));
     this.listener = listener;
-    logger = new ki(null);
+    logger = new NetworkLogger(null);
     // Each event is built only when logging is enabled.
-    if (ki.a()) {
-      logger.c("onNetworkRequest", new ji(url, "GET", null, null));
+    if (NetworkLogger.isEnabled()) {
+      logger.log("onNetworkRequest", new NetworkRequestEvent(url, "GET", null, null));
     }
   }
 
@@ -39,18 +39,18 @@ public final class ResponseLoggingRequest extends Request {
     NetworkResponse response = (NetworkResponse) o;
     Map<String, String> headers = response.headers;
     int statusCode = response.statusCode;
-    if (ki.a()) {
-      logger.c("onNetworkResponse", new li(statusCode, headers));
+    if (NetworkLogger.isEnabled()) {
+      logger.log("onNetworkResponse", new NetworkResponseEvent(statusCode, headers));
       // A status outside 200 to 299 also logs an error event but is still delivered below.
       if (statusCode < 200 || statusCode >= 300) {
-        logger.c("onNetworkRequestError", new ec(null));
+        logger.log("onNetworkRequestError", new NetworkErrorEvent(null));
       }
     }
     byte[] body = response.data;
-    if (ki.a() && body != null) {
-      logger.c("onNetworkResponseBody", new nv(body));
+    if (NetworkLogger.isEnabled() && body != null) {
+      logger.log("onNetworkResponseBody", new NetworkResponseBodyEvent(body));
     }
     // The listener receives every response, whatever its status, after logging.
-    listener.a(response);
+    listener.set(response);
   }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings store.
+package app.ads.internal;
+
+public interface AdSettings {
+}

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's settings store.
-package app.ads.internal;
-
-public interface v0_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's future value.
+package app.core;
+
+public interface FutureValue {
+}

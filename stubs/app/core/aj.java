@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's future value.
-package app.core;
-
-public interface aj {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's ad loader.
-package app.core;
-
-public interface dp0 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK's network error event.
-package app.core;
-
-public class ec {
-    public ec(String error) {
-    }
-}

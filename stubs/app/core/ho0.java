@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's load listener.
-package app.core;
-
-public class ho0<T> {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's holder of a listener owner.
-package app.core;
-
-public class pp0 {
-    public Object o;
-}

@@ -1,9 +1,0 @@
-// Stand-in for the ad SDK's object read from a JSON object.
-package app.core;
-
-import org.json.JSONObject;
-
-public class re {
-    public re(JSONObject json) {
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's callback that is handed one object.
-package app.core;
-
-public interface ty {
-    void h(Object obj);
-}

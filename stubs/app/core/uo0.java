@@ -1,7 +1,0 @@
-// Stand-in for the ad SDK's loader wrapper.
-package app.core;
-
-public class uo0<T> {
-    public uo0(dp0 loader) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's ad request.
-package app.core;
-
-public class wq0 {
-}

@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's holder of a string receiver.
-package app.core;
-
-public class z7_2 {
-    public TextReceiver m;
-}

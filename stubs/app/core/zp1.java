@@ -1,5 +1,0 @@
-// Stand-in for the ad SDK's error details.
-package app.core;
-
-public class zp1 {
-}
