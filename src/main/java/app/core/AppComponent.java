@@ -665,10 +665,9 @@ public final class AppComponent extends ComponentBase {
         Objects.requireNonNull(schedulerListeners, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.addAll(schedulerListeners);
         ViewTracker viewTracker = this.viewTrackerProvider.get();
-        TaskExecutor directExecutor = SharedExecutors.direct;
         // The view tracker is bound to the direct executor and added after the scheduler's
         // listeners.
-        listenerSetBuilder.add(new ListenerBinding<>(viewTracker, directExecutor));
+        listenerSetBuilder.add(new ListenerBinding<>(viewTracker, SharedExecutors.direct));
         ListenerSet listenerSet = listenerSetBuilder.build();
         ViewListenerRegistry viewListenerRegistry = new ViewListenerRegistry(listenerSet);
         ViewConfig viewConfig = ViewConfigFactory.provideViewConfig(this.viewModule);

@@ -109,9 +109,8 @@ public final class AppComponent2 extends BaseComponent {
             prov = new CachedProvider(prov);
         }
         this.contextProvider = prov;
-        Provider ctxSource2 = this.contextProvider;
         prov = TagBindingFactory.create(activityModule,
-                ctxSource2);
+                this.contextProvider);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -132,9 +131,7 @@ public final class AppComponent2 extends BaseComponent {
             prov = new CachedProvider(prov);
         }
         this.storageProvider = prov;
-        Provider cachedSource = this.storageProvider;
-        Provider bkdSource = parentComponent.core.executor;
-        prov = new EventBindingFactory(cachedSource, bkdSource);
+        prov = new EventBindingFactory(this.storageProvider, parentComponent.core.executor);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -142,21 +139,16 @@ public final class AppComponent2 extends BaseComponent {
         this.clockProvider = CommonFactories.createClock(storageModule);
         this.paramsProvider = ModuleProvider.create(storageModule);
         ModuleProvider paramsSource = (ModuleProvider) this.paramsProvider;
-        Provider versionSource = parentComponent.core.versionInfo;
-        Provider deviceSource = parentComponent.core.deviceInfo;
-        Provider sessSource = this.appProvider;
-        prov = new RepositoryFactory(versionSource,
-                deviceSource, sessSource, paramsSource);
+        prov = new RepositoryFactory(parentComponent.core.versionInfo,
+                parentComponent.core.deviceInfo, this.appProvider, paramsSource);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.repositoryProvider = prov;
         this.factoryProvider = new ViewFactory(httpModule, 2);
-        Provider ctx2 = parentComponent.context;
         ExecutorProvider hasher = ExecutorProviders.DIRECT;
-        Provider bkdEx = parentComponent.core.backgroundExecutor;
-        prov = DatabaseFactory.create(ctx2, hasher
-                , bkdEx, this.clockProvider, this.appProvider,
+        prov = DatabaseFactory.create(parentComponent.context, hasher,
+                parentComponent.core.backgroundExecutor, this.clockProvider, this.appProvider,
                 parentComponent.databaseConfig, this.repositoryProvider,
                 (ViewFactory) this.factoryProvider, parentComponent.core.tracker,
                 parentComponent.databaseListener, parentComponent.core.databaseOptions);
@@ -164,8 +156,7 @@ public final class AppComponent2 extends BaseComponent {
             prov = new CachedProvider(prov);
         }
         this.databaseProvider = prov;
-        Provider ctxDb = this.databaseProvider;
-        prov = EventListenerFactory.create(ctxDb, hasher);
+        prov = EventListenerFactory.create(this.databaseProvider, hasher);
         this.dispatcherProvider = prov;
         acb = SetProvider.builder(3, 2);
         acb.addProvider(parentComponent.eventListener);
@@ -180,44 +171,33 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.interceptorSet = c;
         this.requestProvider = prov;
-        Provider ctx3 = parentComponent.context;
-        Provider intfEx = parentComponent.core.scheduledExecutor;
-        Provider networkInfo = parentComponent.core.networkInfo;
-        Provider timesource = this.clockProvider;
-        Provider sessSrc2 = this.appProvider;
-        Provider versionInfo = parentComponent.core.versionInfo;
-        prov = SessionFactory.create(ctx3, intfEx,
-                networkInfo, timesource, sessSrc2, versionInfo);
+        prov = SessionFactory.create(parentComponent.context, parentComponent.core.scheduledExecutor,
+                parentComponent.core.networkInfo, this.clockProvider, this.appProvider,
+                parentComponent.core.versionInfo);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.sessionProvider = prov;
-        Provider ctx5 = parentComponent.context;
-        Provider rxCreator = parentComponent.core.scheduledExecutor;
-        prov = PreferencesFactory.create(ctx5, rxCreator,
+        prov = PreferencesFactory.create(parentComponent.context, parentComponent.core.scheduledExecutor,
                 this.clockProvider, this.appProvider, parentComponent.core.versionInfo,
                 parentComponent.core.preferenceStore, parentComponent.preferenceDefaults);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.preferenceProvider = prov;
-        Provider prioSerializer = this.sessionProvider;
-        prov = PageBindingFactory.create(prioSerializer,
+        prov = PageBindingFactory.create(this.sessionProvider,
                 hasher, this.preferenceProvider);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.pageBinding = prov;
-        Provider reflectorSubscriber = this.storageProvider;
-        Provider bkdEx2 = parentComponent.core.executor;
-        prov = CacheBindingFactory.create(reflectorSubscriber,
-                bkdEx2);
+        prov = CacheBindingFactory.create(this.storageProvider,
+                parentComponent.core.executor);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.cacheBinding = prov;
-        Provider instance2 = this.databaseProvider;
-        prov = LoaderBindingFactory.create(instance2, hasher);
+        prov = LoaderBindingFactory.create(this.databaseProvider, hasher);
         this.loaderProvider = prov;
         acb = SetProvider.builder(5, 2);
         acb.addProvider(parentComponent.pageListener);
@@ -234,24 +214,19 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.loaderSet = c;
         this.networkProvider = prov;
-        Provider rx1 = this.sessionProvider;
-        Provider prefs1 = this.preferenceProvider;
-        prov = SizeBindingFactory.create(rx1, hasher,
-                prefs1);
+        prov = SizeBindingFactory.create(this.sessionProvider, hasher,
+                this.preferenceProvider);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.sizeBinding = prov;
-        Provider fs = this.storageProvider;
         Provider bkd = parentComponent.core.executor;
-        prov = ThumbBindingFactory.create(fs, bkd);
+        prov = ThumbBindingFactory.create(this.storageProvider, bkd);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.thumbBinding = prov;
-        Provider fs1 = this.storageProvider;
-        Provider bkd2 = parentComponent.core.executor;
-        prov = StreamBindingFactory.create(fs1, bkd2);
+        prov = StreamBindingFactory.create(this.storageProvider, parentComponent.core.executor);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -261,8 +236,7 @@ public final class AppComponent2 extends BaseComponent {
             prov = new CachedProvider(prov);
         }
         this.qualityProvider = prov;
-        Provider qualitySource = this.qualityProvider;
-        prov = new StreamItemBindingFactory(qualitySource, hasher,
+        prov = new StreamItemBindingFactory(this.qualityProvider, hasher,
                 1);
         this.streamItemBinding = prov;
         acb = SetProvider.builder(2, 1);
@@ -276,11 +250,9 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.streamItemSet = c;
         this.chainProvider = prov;
-        Provider instance = this.chainProvider;
-        prov = FileBindingFactory.create(instance, hasher);
+        prov = FileBindingFactory.create(this.chainProvider, hasher);
         this.fileBinding = prov;
-        Provider dbSource = this.databaseProvider;
-        prov = MultiProvider.createFileBinding(dbSource, hasher);
+        prov = MultiProvider.createFileBinding(this.databaseProvider, hasher);
         this.fileBinding2 = prov;
         acb = SetProvider.builder(6, 2);
         acb.addProvider(parentComponent.fileListener);
@@ -298,15 +270,13 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.fileSet = c;
         this.uploadProvider = prov;
-        Provider instance3 = this.appProvider;
         bkd = parentComponent.core.deviceInfo;
-        prov = MapSourceFactory.create(instance3, bkd);
+        prov = MapSourceFactory.create(this.appProvider, bkd);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.mapProvider = prov;
-        Provider ins4 = this.mapProvider;
-        prov = MapBindingFactory.create(ins4, hasher);
+        prov = MapBindingFactory.create(this.mapProvider, hasher);
         this.mapBinding = prov;
         acb = SetProvider.builder(1, 1);
         acb.addCollectionProvider(parentComponent.baseMapListeners);
@@ -318,8 +288,7 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.mapSet = c;
         this.cursorProvider = prov;
-        Provider lookupSource = this.contextProvider;
-        prov = new LookupBindingFactory(activityModule, lookupSource);
+        prov = new LookupBindingFactory(activityModule, this.contextProvider);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -342,18 +311,14 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.indexSet = c;
         this.formatProvider = prov;
-        Provider requestSource = this.requestProvider;
-        prov = EventsFactories.createMediaHandler(requestSource);
+        prov = EventsFactories.createMediaHandler(this.requestProvider);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.mediaProvider = prov;
-        Provider mediaSource = this.mediaProvider;
-        prov = CodecBindingFactory.create(activityModule, mediaSource);
+        prov = CodecBindingFactory.create(activityModule, this.mediaProvider);
         this.codecBinding = prov;
-        Provider codecStorage = this.storageProvider;
-        Provider bkdEx3 = parentComponent.core.executor;
-        prov = CodecStorageBindingFactory.create(codecStorage, bkdEx3);
+        prov = CodecStorageBindingFactory.create(this.storageProvider, parentComponent.core.executor);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -385,8 +350,7 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.taskSet = c;
         this.jobProvider = prov;
-        Provider schedSrc = this.sessionProvider;
-        prov = JobBindingFactory.create(schedSrc,
+        prov = JobBindingFactory.create(this.sessionProvider,
                 hasher, this.preferenceProvider);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
@@ -401,10 +365,8 @@ public final class AppComponent2 extends BaseComponent {
         }
         this.jobSet = c;
         this.workerProvider = prov;
-        Provider storageSource2 = this.storageProvider;
-        Provider bkd3 = parentComponent.core.executor;
-        prov = new ListenerBindingFactory(storageSource2,
-                bkd3);
+        prov = new ListenerBindingFactory(this.storageProvider,
+                parentComponent.core.executor);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -428,38 +390,24 @@ public final class AppComponent2 extends BaseComponent {
         acb.addProvider(this.hookBinding);
         c = acb.build();
         this.hookSet = c;
-        Provider hookSrc = this.policyProvider;
-        prov = CompositeFactory.createObserverEvents(hookSrc, (SetProvider) c, hasher);
+        prov = CompositeFactory.createObserverEvents(this.policyProvider, (SetProvider) c, hasher);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
         this.observerProvider = prov;
         this.nameProvider = NameProvider.create(storageModule);
-        Provider appNode = this.appProvider;
         NameProvider nd = (NameProvider) this.nameProvider;
-        Provider credentialSource = parentComponent.credentialSource;
-        this.credentialProvider = CredentialsFactory.create(appNode, nd, credentialSource);
-        Provider clockpt = this.clockProvider;
-        Provider appLoad = this.appProvider;
-        Provider tskr = this.schedulerProvider;
-        Provider decodr = this.formatProvider;
-        Provider decl = parentComponent.sessionSettings;
+        this.credentialProvider = CredentialsFactory.create(this.appProvider, nd, parentComponent.credentialSource);
         CredentialsFactory cred = (CredentialsFactory) this.credentialProvider;
-        Provider stprv = this.storageProvider;
-        this.sessionManager = SessionManagerFactory.create(clockpt, appLoad, tskr,
-                decodr, decl, cred, stprv);
+        this.sessionManager = SessionManagerFactory.create(this.clockProvider, this.appProvider, this.schedulerProvider,
+                this.formatProvider, parentComponent.sessionSettings, cred, this.storageProvider);
         this.configProvider = new ConfigFactory(sessionModule, 2);
         this.textProvider = new TextSourceFactory(sessionModule, 1);
         this.timerProvider = new TimerFactory(sessionModule, 0);
-        Provider uq = this.uploadProvider;
-        Provider ntq = this.networkProvider;
-        Provider appContext = parentComponent.appContext;
-        Provider appSource = this.appProvider;
-        Provider timeSource = parentComponent.core.timeSource;
-        Provider eventLogger = parentComponent.eventLogger;
         prov = new NotifierFactory((ConfigFactory) this.configProvider,
-                (TextSourceFactory) this.textProvider, (TimerFactory) this.timerProvider, uq, ntq,
-                appContext, appSource, timeSource, eventLogger);
+                (TextSourceFactory) this.textProvider, (TimerFactory) this.timerProvider, this.uploadProvider,
+                this.networkProvider, parentComponent.appContext, this.appProvider, parentComponent.core.timeSource,
+                parentComponent.eventLogger);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -479,20 +427,14 @@ public final class AppComponent2 extends BaseComponent {
             prov = new CachedProvider(prov);
         }
         this.encoderProvider = prov;
-        Provider dispatchSource = parentComponent.dispatchSource;
-        Provider dispatchLogger = parentComponent.eventLogger;
-        Provider dispatchContext = this.contextProvider2;
-        Provider dispatchExecutor = parentComponent.core.executor;
-        this.dispatchProvider = DispatcherFactory.create(dispatchSource,
-                dispatchLogger, this.viewProvider, dispatchContext,
+        this.dispatchProvider = DispatcherFactory.create(parentComponent.dispatchSource,
+                parentComponent.eventLogger, this.viewProvider, this.contextProvider2,
                 this.resolverProvider, this.converterProvider,
-                dispatchExecutor, hasher, this.encoderProvider);
+                parentComponent.core.executor, hasher, this.encoderProvider);
         // the providers below need the registry before it exists, so it is reached through a delegate
         this.registryProvider = new DelegateProvider();
-        Provider names = this.nameProvider;
         DelegateProvider registry = (DelegateProvider) this.registryProvider;
-        Provider handlerContext = this.contextProvider2;
-        prov = new FetcherFactory(names, registry, handlerContext);
+        prov = new FetcherFactory(this.nameProvider, registry, this.contextProvider2);
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
@@ -518,11 +460,8 @@ public final class AppComponent2 extends BaseComponent {
             prov = new CachedProvider(prov);
         }
         this.pathBinding = prov;
-        Provider sinkContext = parent.context;
-        Provider sinkLogger = parent.eventLogger;
         this.sinkBinding = new CompositeFactory(httpModule,
-                sinkContext, sinkLogger);
-        Provider registryTarget = this.registryProvider;
+                parent.context, parent.eventLogger);
         prov = RegistryFactory.create(this.sessionManager,
                 parent.core.executor, this.contextProvider2,
                 this.mapperProvider, this.dispatchProvider,
@@ -536,7 +475,7 @@ public final class AppComponent2 extends BaseComponent {
         if (!(prov instanceof CachedProvider)) {
             prov = new CachedProvider(prov);
         }
-        DelegateProvider.setDelegate(registryTarget, prov);
+        DelegateProvider.setDelegate(this.registryProvider, prov);
     }
 
     @Override

@@ -496,19 +496,16 @@ public final class AppComponent3 extends BaseComponent {
         ? new ScopedProvider<>(contextRendererFactory) : contextRendererFactory;
     // statusChecker is stored unwrapped and passed to the message hub below.
     this.statusChecker = new ProviderFactory(appModule, parent.context, parent.connectivity);
-    // Keeps the exact delegate instance that every unit above received, so setting its delegate
-    // reaches all of them.
-    Provider<MessageHub> messageHubDelegate = this.messageHub;
     // The hub depends on the unit loader, preloader, refresher, forwarder and context renderer.
     // All five must be assigned before this call, and each of them already holds
-    // messageHubDelegate.
+    // this.messageHub.
     Provider messageHubFactory = MessageHubFactory.create(this.adPresenter, parent.appScope.executor, this.adConfiguration,
         this.request, this.responseProcessor, this.scheduler, parent.serverConfig, this.unitLoader, this.unitPreloader,
         this.unitRefresher, this.hubForwarder, this.contextRenderer, this.statusChecker, parent.appScope.usageTracker,
         parent.appScope.clock, parent.context, this.adapterRegistry, this.errorReporter);
     // The ScopedProvider, or the factory when it already is one, becomes the delegate. The
     // messageHub field itself stays the DelegateProvider.
-    DelegateProvider.setDelegate(messageHubDelegate,
+    DelegateProvider.setDelegate(this.messageHub,
         !(messageHubFactory instanceof ScopedProvider) ? new ScopedProvider<>(messageHubFactory) : messageHubFactory);
     // adStore is the ConfigLoader created from the service module near the top, not
     // adConfiguration.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Set;
-import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
@@ -252,10 +251,8 @@ public final class AppComponent4 extends ComponentBase {
             json = new DoubleCheck<>(json);
         }
         this.jsonProvider = json;
-        Provider<Session> session = this.sessionProvider;
-        Provider<HostInfo> hostSource = parent.module.hostSource;
-        HelperConfig helperConfig = ProviderHelper.DEFAULT;
-        Provider tokenRequest = new ModelFactory(session, hostSource, json, helperConfig);
+        Provider tokenRequest = new ModelFactory(this.sessionProvider, parent.module.hostSource, json,
+                ProviderHelper.DEFAULT);
         if (!(tokenRequest instanceof DoubleCheck)) {
             tokenRequest = new DoubleCheck<>(tokenRequest);
         }
@@ -269,12 +266,10 @@ public final class AppComponent4 extends ComponentBase {
             retryPolicy = new DoubleCheck<>(retryPolicy);
         }
         retryPolicyProvider = retryPolicy;
-        Provider<Preferences> preferencesSource = this.preferencesProvider;
-        Provider<User> userSource = this.userProvider;
-        ModuleComponent module1 = parent.module;
         // Executor and signer come from the parent module. retryPolicy is the local, already
         // wrapped provider.
-        Provider syncState = SyncStateModule.provide(preferencesSource, userSource, module1.executor, retryPolicy, module1.signer);
+        Provider syncState = SyncStateModule.provide(this.preferencesProvider, this.userProvider,
+                parent.module.executor, retryPolicy, parent.module.signer);
         if (!(syncState instanceof DoubleCheck)) {
             syncState = new DoubleCheck<>(syncState);
         }
@@ -303,8 +298,7 @@ public final class AppComponent4 extends ComponentBase {
             store = new DoubleCheck<>(store);
         }
         this.storeProvider = store;
-        Provider<Executor> executor = parent.module.executor;
-        Provider taskQueue = new ExecutorBinding(store, executor);
+        Provider taskQueue = new ExecutorBinding(store, parent.module.executor);
         taskQueueProvider = !(taskQueue instanceof DoubleCheck) ? new DoubleCheck<>(taskQueue) : taskQueue;
         // keyProvider and dbProvider are kept exactly as the factory methods return them, with no
         // DoubleCheck around them.
@@ -313,18 +307,15 @@ public final class AppComponent4 extends ComponentBase {
         // dbProvider. It throws ClassCastException if DbModule.create returns another Provider
         // type.
         DbModule dbModule = (DbModule) (dbProvider = DbModule.create(lifecycle));
-        ModuleComponent module2 = parent.module;
-        Provider<PipelineConfig> pipelineConfig = module2.pipeline;
-        Provider<Channel> channel = module2.channelProvider;
-        Provider<Session> session1 = this.sessionProvider;
-        Provider pipeline = new RequestBinding(pipelineConfig, channel, session1, dbModule);
+        Provider pipeline = new RequestBinding(parent.module.pipeline, parent.module.channelProvider,
+                this.sessionProvider, dbModule);
         pipelineProvider = !(pipeline instanceof DoubleCheck) ? new DoubleCheck<>(pipeline) : pipeline;
         // Same pattern: the ViewHolder stored in viewProvider is passed to ViewModule as its
         // concrete type.
         ViewHolder viewHolder = (ViewHolder) (viewProvider = ViewHolder.of(eventBus));
-        Provider<Context> appProvider1 = parent.appProvider;
-        ModuleComponent module3 = parent.module;
-        Provider client = ViewModule.provide(appProvider1, parser, module3.dataSource, keyProvider, this.sessionProvider, parent.encoderProvider, pipelineProvider, viewHolder, module3.eventSource, parent.pipelineHolder, module3.handlerProvider);
+        Provider client = ViewModule.provide(parent.appProvider, parser, parent.module.dataSource, keyProvider,
+                this.sessionProvider, parent.encoderProvider, pipelineProvider, viewHolder, parent.module.eventSource,
+                parent.pipelineHolder, parent.module.handlerProvider);
         if (!(client instanceof DoubleCheck)) {
             client = new DoubleCheck<>(client);
         }
@@ -332,13 +323,11 @@ public final class AppComponent4 extends ComponentBase {
         // Built on the wrapped client and left unwrapped. It joins the request-listener set
         // further down.
         sessionSetProvider = ViewHolderModule.wrap(client, parser);
-        Provider<Context> appProvider2 = parent.appProvider;
-        ModuleComponent module4 = parent.module;
-        Provider remoteConfig = RemoteConfigModule.provide(appProvider2, module4.storageSource, module4.dataStore, keyProvider, this.sessionProvider, module4.pipeline);
+        Provider remoteConfig = RemoteConfigModule.provide(parent.appProvider, parent.module.storageSource,
+                parent.module.dataStore, keyProvider, this.sessionProvider, parent.module.pipeline);
         this.remoteConfigProvider = !(remoteConfig instanceof DoubleCheck) ? new DoubleCheck<>(remoteConfig) : remoteConfig;
-        Provider<Context> appProvider3 = parent.appProvider;
-        ModuleComponent module5 = parent.module;
-        Provider settingsStore = SettingsModule.provide(appProvider3, module5.storageSource, keyProvider, this.sessionProvider, module5.pipeline, module5.hasher, parent.hostProvider);
+        Provider settingsStore = SettingsModule.provide(parent.appProvider, parent.module.storageSource, keyProvider,
+                this.sessionProvider, parent.module.pipeline, parent.module.hasher, parent.hostProvider);
         if (!(settingsStore instanceof DoubleCheck)) {
             settingsStore = new DoubleCheck<>(settingsStore);
         }
@@ -357,17 +346,14 @@ public final class AppComponent4 extends ComponentBase {
         // responseInterceptors and adapters refer to the same set factory. RequestHandlerModule
         // takes it as a SetFactory.
         SetFactory adapters = (SetFactory) (responseInterceptors = adapterBuilder.build());
-        Provider<Session> session2 = this.sessionProvider;
-        Provider requestHandler = new RequestHandlerModule(adapters, session2);
+        Provider requestHandler = new RequestHandlerModule(adapters, this.sessionProvider);
         if (!(requestHandler instanceof DoubleCheck)) {
             requestHandler = new DoubleCheck<>(requestHandler);
         }
         requestHandlerProvider = requestHandler;
         authInterceptorProvider = AuthModule.provide(requestHandler, parser);
         cookieProvider = CookieModule.provide(this.clientProvider, parser);
-        Provider<SyncState> syncState1 = this.syncStateProvider;
-        Provider<JSONObject> json1 = this.jsonProvider;
-        Provider loaderSet = new SyncBinding(syncState1, parser, json1);
+        Provider loaderSet = new SyncBinding(this.syncStateProvider, parser, this.jsonProvider);
         loaderSetProvider = !(loaderSet instanceof DoubleCheck) ? new DoubleCheck<>(loaderSet) : loaderSet;
         // Six single providers (two parent dispatchers, dispatcher, adapter, auth, cookie) and
         // three collections (two parent sets and the loader set).
@@ -398,13 +384,11 @@ public final class AppComponent4 extends ComponentBase {
         fetchSetProvider = new LoaderBinding(eventBus, fetch);
         notifierProvider = NotifierModule.provide(eventBus, parent.appProvider, parent.tracerProvider);
         ListenerModule listenerModule = (ListenerModule) (viewHolderProvider = ListenerModule.provide(eventBus));
-        Provider<Notifier> notifier = notifierProvider;
-        Provider<Context> appProvider4 = parent.appProvider;
-        Provider<Renderer> renderer = parent.module.renderer;
         // The same time source goes to the image loader here and to the location binding further
         // down.
         TimeSource timeSource = Timer.DEFAULT;
-        Provider imageLoader = ImageLoaderModule.provide(notifier, appProvider4, renderer, listenerModule, timeSource);
+        Provider imageLoader = ImageLoaderModule.provide(notifierProvider, parent.appProvider, parent.module.renderer,
+                listenerModule, timeSource);
         if (!(imageLoader instanceof DoubleCheck)) {
             imageLoader = new DoubleCheck<>(imageLoader);
         }
@@ -452,11 +436,9 @@ public final class AppComponent4 extends ComponentBase {
         dataSourceBuilder.addProvider(telemetryInterceptors);
         Provider dataSourceRegistry = HookModule.collect(dataSourceSetProvider = dataSourceBuilder.build());
         dataSourceRegistryProvider = !(dataSourceRegistry instanceof DoubleCheck) ? new DoubleCheck<>(dataSourceRegistry) : dataSourceRegistry;
-        Provider pricingSource = this.pricingProvider;
-        Provider contextPricing = new PricingBinding(helper, pricingSource);
+        Provider contextPricing = new PricingBinding(helper, this.pricingProvider);
         contextPricingProvider = !(contextPricing instanceof DoubleCheck) ? new DoubleCheck<>(contextPricing) : contextPricing;
-        Provider<Client> client1 = this.clientProvider;
-        clientPricingProvider = new ClientPricingBinding(client1, parser);
+        clientPricingProvider = new ClientPricingBinding(this.clientProvider, parser);
         // The CallbackModule stored in callbackProvider is passed on to LocationModule as its
         // concrete type.
         CallbackModule callbackModule = (CallbackModule) (callbackProvider = CallbackModule.provide(eventBus));
@@ -517,12 +499,9 @@ public final class AppComponent4 extends ComponentBase {
         SetFactory mappers = (SetFactory) (mapperSetProvider = mapperBuilder.build());
         Provider mapperHolder = new MapperHolderFactory(mappers);
         mapperHolderProvider = !(mapperHolder instanceof DoubleCheck) ? new DoubleCheck<>(mapperHolder) : mapperHolder;
-        Provider<Store> store1 = this.storeProvider;
-        Provider<Executor> executor1 = parent.module.executor;
-        Provider storeFeed = new StoreFeedBinding(store1, executor1);
+        Provider storeFeed = new StoreFeedBinding(this.storeProvider, parent.module.executor);
         storeFeedProvider = !(storeFeed instanceof DoubleCheck) ? new DoubleCheck<>(storeFeed) : storeFeed;
-        Provider<Client> client2 = this.clientProvider;
-        clientFeedProvider = new ClientFeedBinding(client2, parser);
+        clientFeedProvider = new ClientFeedBinding(this.clientProvider, parser);
         fetchFeedSetProvider = FetchFeedModule.provide(eventBus, fetchProvider);
         // Two single providers (store feed, client feed) and two collections (parent feed set,
         // fetch feed set).
@@ -533,9 +512,7 @@ public final class AppComponent4 extends ComponentBase {
         feedBuilder.addCollectionProvider(fetchFeedSetProvider);
         // feedHolderProvider is stored unwrapped and read by the job runner below.
         feedHolderProvider = FeedHolderModule.provide(feedSetProvider = feedBuilder.build());
-        Provider<RemoteConfig> remoteConfig1 = this.remoteConfigProvider;
-        Provider<SettingsStore> settingsStore1 = this.settingsStoreProvider;
-        Provider job = new JobBinding(remoteConfig1, parser, settingsStore1);
+        Provider job = new JobBinding(this.remoteConfigProvider, parser, this.settingsStoreProvider);
         jobProvider = !(job instanceof DoubleCheck) ? new DoubleCheck<>(job) : job;
         // One single provider and no collections, so the set holds only the job binding.
         SetFactoryBuilder jobBuilder = SetFactory.builder(1, 0);
@@ -553,15 +530,13 @@ public final class AppComponent4 extends ComponentBase {
         SetFactory states = (SetFactory) (stateEntriesProvider = stateBuilder.build());
         Provider storeState = StoreStateModule.provide(parent.contextProvider, states, this.sessionProvider);
         storeStateProvider = !(storeState instanceof DoubleCheck) ? new DoubleCheck<>(storeState) : storeState;
-        Provider<Context> context = parent.contextProvider;
-        ModuleComponent module6 = parent.module;
-        Provider bridge = BridgeModule.provide(registry2, context, module6.hostSource, this.sessionProvider, module6.monitor);
+        Provider bridge = BridgeModule.provide(registry2, parent.contextProvider, parent.module.hostSource,
+                this.sessionProvider, parent.module.monitor);
         if (!(bridge instanceof DoubleCheck)) {
             bridge = new DoubleCheck<>(bridge);
         }
         bridgeProvider = bridge;
-        Provider<Context> context1 = parent.contextProvider;
-        Provider bridgeAdapter = new BridgeAdapterFactory(registry, context1, bridge);
+        Provider bridgeAdapter = new BridgeAdapterFactory(registry, parent.contextProvider, bridge);
         bridgeAdapterProvider = !(bridgeAdapter instanceof DoubleCheck) ? new DoubleCheck<>(bridgeAdapter) : bridgeAdapter;
         sourceEntryProvider = SourceEntryModule.provide(eventBus, parent.module.executor);
         SetFactoryBuilder sourceEntryBuilder = SetFactory.builder(1, 1);
@@ -569,16 +544,14 @@ public final class AppComponent4 extends ComponentBase {
         sourceEntryBuilder.addProvider(sourceEntryProvider);
         Provider entryHolder = LogModule.provideEntryHolder(sourceEntrySetProvider = sourceEntryBuilder.build());
         entryHolderProvider = !(entryHolder instanceof DoubleCheck) ? new DoubleCheck<>(entryHolder) : entryHolder;
-        Provider<Flags> flags1 = flagsProvider;
-        Provider<Router> router1 = routingProvider2;
-        Provider<Recorder> recorder = parent.recorderProvider;
-        Provider<PluginHolder> pluginHolder1 = this.pluginHolderProvider;
-        Provider<LogFilter> logFilter = parent.logFilterProvider;
-        ModuleComponent module7 = parent.module;
         // Takes seventeen providers in the order StateMachineModule.provide expects. Every field
         // passed here must already be set, which is why this block comes after flags, router,
         // plugin holder, store state, bridge, bridge adapter and entry holder.
-        Provider stateMachine = StateMachineModule.provide(flags1, router1, recorder, pluginHolder1, logFilter, module7.executor, storeStateProvider, this.syncStateProvider, bridgeAdapterProvider, this.storageProvider, bridgeProvider, module7.eventSource, entryHolderProvider, module7.pipeline, module7.channelProvider, module7.dataStore,
+        Provider stateMachine = StateMachineModule.provide(flagsProvider, routingProvider2, parent.recorderProvider,
+                this.pluginHolderProvider, parent.logFilterProvider, parent.module.executor, storeStateProvider,
+                this.syncStateProvider, bridgeAdapterProvider, this.storageProvider, bridgeProvider,
+                parent.module.eventSource, entryHolderProvider, parent.module.pipeline, parent.module.channelProvider,
+                parent.module.dataStore,
                 parent.module.hasher);
         stateMachineProvider = !(stateMachine instanceof DoubleCheck) ? new DoubleCheck<>(stateMachine) : stateMachine;
         Provider log = LogModule.provide(this.storageProvider);

@@ -715,10 +715,9 @@ public final class AppComponentImpl extends BaseComponent {
         Objects.requireNonNull(listeners, "Cannot return null from a non-@Nullable @Provides method");
         cellListenerBuilder.addAll(listeners);
         CellRenderer cellRenderer = cellProvider.get();
-        ExecutorHandle backgroundExecutor = ExecutorRegistry.BACKGROUND;
         // The cell renderer is appended after the collected listeners and paired with the
         // BACKGROUND executor handle.
-        cellListenerBuilder.add(new ListenerEntry<>(cellRenderer, backgroundExecutor));
+        cellListenerBuilder.add(new ListenerEntry<>(cellRenderer, ExecutorRegistry.BACKGROUND));
         ListenerSet cellListeners = cellListenerBuilder.build();
         CellGroup cellGroup = new CellGroup(cellListeners);
         PermissionController permissionController = permissionProvider.get();

@@ -425,16 +425,13 @@ public final class ComponentImpl extends ComponentBase {
     if (view == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
-    LayoutInfo layoutInfo = this.activityModule.layoutInfo;
     ViewOptions viewOptions = this.activityModule.viewOptions;
     if (viewOptions == null) {
       throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
     }
-    int slotIndex = this.activityModule.slotIndex;
-    boolean enabled = this.activityModule.enabled;
-    boolean active = this.activityModule.active;
     DeviceContext deviceContext = new DeviceContext(this.parentComponent.core.networkState.get(), StorageFactories.provideStorage(appModule), this.parentComponent.core.mainExecutor.get());
-    return new ViewPresenter(presenterConfig, view, layoutInfo, viewOptions, slotIndex, enabled, active, deviceContext);
+    return new ViewPresenter(presenterConfig, view, this.activityModule.layoutInfo, viewOptions,
+        this.activityModule.slotIndex, this.activityModule.enabled, this.activityModule.active, deviceContext);
   }
 
   @Override public final StandardController createStandardController() {
