@@ -6,6 +6,7 @@ import android.util.Pair;
 
 import kotlinx.coroutines.CompletionStateKt;
 import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DispatchedTaskKt;
 
 import kotlinx.coroutines.ThreadLocalEventLoop;
 import kotlinx.coroutines.EventLoop;
@@ -85,13 +86,13 @@ public class MiscUtils implements JsonParser, ListenerAction, FlagSupplier {
             Object state = CompletionStateKt.toState(result, onCancellation);
             if (dispatched.dispatcher.isDispatchNeeded(dispatched.getContext())) {
                 dispatched._state = state;
-                dispatched.resumeMode = 1;
+                dispatched.resumeMode = DispatchedTaskKt.MODE_CANCELLABLE;
                 dispatched.dispatcher.dispatch(dispatched.getContext(), dispatched);
             } else {
                 EventLoop eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop$kotlinx_coroutines_core();
                 if (eventLoop.isUnconfinedLoopActive()) {
                     dispatched._state = state;
-                    dispatched.resumeMode = 1;
+                    dispatched.resumeMode = DispatchedTaskKt.MODE_CANCELLABLE;
                     eventLoop.dispatchUnconfined(dispatched);
                 } else {
                     // Every exit from this branch, normal or thrown, passes through
