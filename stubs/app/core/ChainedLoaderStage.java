@@ -2,6 +2,6 @@
 package app.core;
 
 public class ChainedLoaderStage<T> implements LoaderStage {
-    public ChainedLoaderStage(WrappedLoaderStage<T> first, ExecutorLoaderStep<T> second, Object loader, AdExecutor executor) {
+    public ChainedLoaderStage(WrappedLoaderStage<T> first, ExecutorLoaderStep<T> second, Object loader, TaskExecutor executor) {
     }
 }

@@ -2,6 +2,6 @@
 package app.core;
 
 public class ExecutorLoaderStep<T> {
-    public ExecutorLoaderStep(Object loader, AdExecutor executor) {
+    public ExecutorLoaderStep(Object loader, TaskExecutor executor) {
     }
 }

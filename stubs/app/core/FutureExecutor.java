@@ -3,7 +3,7 @@ package app.core;
 
 import java.util.concurrent.Executor;
 
-public class FutureExecutor implements AdExecutor {
+public class FutureExecutor implements TaskExecutor {
     private final Executor executor;
 
     public FutureExecutor(Executor executor) {

@@ -1,7 +1,10 @@
-// Stand-in for the ad SDK's shared executors.
+// Stand-in for the ad SDK's shared executors: a direct one and a background one, each handing
+// back a future for a submitted task.
 package app.core;
 
+import java.util.concurrent.Executors;
+
 public final class SharedExecutors {
-    public static final TaskExecutor direct = Runnable::run;
-    public static final TaskExecutor background = java.util.concurrent.Executors.newCachedThreadPool()::execute;
+    public static final TaskExecutor direct = new FutureExecutor(Runnable::run);
+    public static final TaskExecutor background = new FutureExecutor(Executors.newCachedThreadPool());
 }

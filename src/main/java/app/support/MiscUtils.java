@@ -17,8 +17,6 @@ import com.alladex.worldwebcam.R;
 
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-import app.core.AdExecutor;
-import app.core.AdExecutors;
 import app.core.AdFlags;
 import app.core.AdFormat;
 import app.core.AdLoadListener;
@@ -38,6 +36,8 @@ import app.core.LoadListenerWrapper;
 import app.core.LoaderFactory;
 import app.core.LoaderPair;
 import app.core.LoaderStage;
+import app.core.SharedExecutors;
+import app.core.TaskExecutor;
 import app.core.Variant;
 import app.core.WrappedLoaderStage;
 import app.core.an1;
@@ -165,10 +165,10 @@ public class MiscUtils implements JsonParser, ListenerAction, FlagSupplier {
         if (ClientRuntime.instance.flags.get(flag).intValue() > 0) {
             AdLoadListener listener = new AdLoadListener<>();
             LoaderPair loader = loaderFactory.create(AdFormat.AppOpen, context, request, new LoadListenerWrapper(listener));
-            AdExecutor executor;
+            TaskExecutor executor;
             // The executor is assigned inline so that ExecutorLoaderStep and ChainedLoaderStage share the
-            // same AdExecutors.direct instance.
-            return new ChainedLoaderStage<>(new WrappedLoaderStage<>(new EmptyLoaderStage<>()), new ExecutorLoaderStep<>(loader.first, executor = AdExecutors.direct), loader.second, executor);
+            // same SharedExecutors.direct instance.
+            return new ChainedLoaderStage<>(new WrappedLoaderStage<>(new EmptyLoaderStage<>()), new ExecutorLoaderStep<>(loader.first, executor = SharedExecutors.direct), loader.second, executor);
         }
         return new EmptyLoaderStage<>();
     }

@@ -1,11 +1,11 @@
 package app.ads.internal;
 
-import app.core.AdExecutors;
 import app.core.FutureExecutor;
+import app.core.SharedExecutors;
 import app.core.TaskFuture;
 
 /**
- * Base class for work that is handed to the shared executor in {@code AdExecutors.background}.
+ * Base class for work that is handed to the shared executor in {@code SharedExecutors.background}.
  **/
 public abstract class DeferredTask {
     /**
@@ -21,6 +21,6 @@ public abstract class DeferredTask {
      * @return the future returned by the executor
      */
     public final TaskFuture<?> submit() {
-        return ((FutureExecutor) AdExecutors.background).submit(task);
+        return ((FutureExecutor) SharedExecutors.background).submit(task);
     }
 }
